@@ -1,0 +1,81 @@
+package com.zaltevio.safetytrainingcenter.base.mvp.contract;
+
+import com.zaltevio.safetytrainingcenter.base.BasePresenter;
+import com.zaltevio.safetytrainingcenter.base.BaseView;
+import com.zaltevio.safetytrainingcenter.model.BeginTimeBean;
+import com.zaltevio.safetytrainingcenter.model.CourseDetailsBean;
+import com.zaltevio.safetytrainingcenter.model.M3u8Bean;
+import com.lzy.okgo.model.HttpParams;
+
+import java.util.List;
+
+/**
+ * Same members as ICourseAtView, yet a separate type: a class implementing one View or extending
+ * one Presenter does not satisfy the other, so a change meant for both must be made in both.
+ */
+public interface ICourseGYKAtView {
+    interface View extends BaseView {
+        void error(String msg);
+
+        void success(CourseDetailsBean courseDetailsBean);
+
+        /**
+         * Shares token and videoIndex with postGetPlayInfo so they can travel from request to
+         * reply.
+         */
+        void getM3u8UrlSuccess(List<M3u8Bean.VideoList> videoLists, String token, int videoIndex);
+
+        void getM3u8UrlError();
+
+        void creatStartLearnTimeSuccess(BeginTimeBean beginTimeBean);
+
+        void creatStartLearnTimeError();
+
+        void faceComparisonSuccess(String msg);
+
+        void faceComparisonFailed(String msg);
+
+        void logSuc();
+
+        void logErr();
+
+        void saveError(int key, String msg);
+
+        void saveSuccess(int key, String result, String errMsg);
+
+        void getMsgDetailsSuccess(String result);
+
+        void getMsgDetailsError(String msg);
+
+        void saveEvaluateSuccess(String msg, int score, String content, int rate, int statsus);
+
+        void saveEvaluateError();
+
+        void saveCollectionSuccess(String result);
+
+        void saveCollectionError(String msg);
+    }
+
+    /**
+     * Every request must be implemented; results go to the View declared in this file.
+     */
+    abstract class Presenter extends BasePresenter<View> {
+        public abstract void getCourse(String courseId, String userId);
+
+        public abstract void getMsgDialog(String type, String studyTime, String userId);
+
+        public abstract void postGetPlayInfo(String videoID, String token, int videoIndex);
+
+        public abstract void creatStartLearningTime(String courseId, String studyTime, String userId);
+
+        public abstract void faceComparison(HttpParams httpParams);
+
+        public abstract void videoLog(String courseId, String videoId, String data);
+
+        public abstract void savePro(String courseId, String resourceId, String lessonId, String studyTime, String details, String userId, long nTrainId, String remark, String deviceCode);
+
+        public abstract void saveEvaluate(String courseId, String resourceId, String remark, int evaluateGet, String userId, int find, int status);
+
+        public abstract void addCancelCollection(String type, String courseId);
+    }
+}

@@ -1,0 +1,37 @@
+package com.zaltevio.safetytrainingcenter.base.mvp.presenter;
+
+import com.google.gson.Gson;
+import com.zaltevio.safetytrainingcenter.base.mvp.contract.IEnterpriseLecturerListFragmentView;
+import com.zaltevio.safetytrainingcenter.model.LecturerListResult;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import java.util.List;
+
+public class EnterpriseLecturerListFragmentPresent extends IEnterpriseLecturerListFragmentView.Presenter {
+    @Override
+    public void requestEnterpriseLecturerList(long deptId, int typeId, long stuId, int pageNum, int pageSize) {
+        HttpParams params = new HttpParams();
+        params.put("deptId", deptId);
+        params.put("typeId", typeId);
+        params.put("stuId", stuId);
+        params.put("pageNum", pageNum);
+        params.put("pageSize", pageSize);
+        OkUtil.getRequest("http://api.service.example/api/enterprise/selectMyEnterprise", null, null, params, new JsonCallback<ResponseBean<List<LecturerListResult>>>() {
+            @Override
+            public void onSuccess(Response<ResponseBean<List<LecturerListResult>>> response) {
+                if (response.body().errcode == 0) {
+                    LogUtils.i("getEnterpriseLecturerListSuccess:" + new Gson().toJson(response.body().data));
+                    mView.getEnterpriseLecturerListSuccess(response.body().data, response.body().getTotal());
+                } else {
+                    LogUtils.i("getEnterpriseLecturerListError:" + response.body().errmsg);
+                    mView.getEnterpriseLecturerListError(response.body().errmsg);
+                }
+            }
+        });
+    }
+}

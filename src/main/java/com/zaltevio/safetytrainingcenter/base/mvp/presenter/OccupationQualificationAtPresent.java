@@ -1,0 +1,60 @@
+package com.zaltevio.safetytrainingcenter.base.mvp.presenter;
+
+import com.zaltevio.safetytrainingcenter.base.mvp.contract.IOccupationQualificationAtView;
+import com.zaltevio.safetytrainingcenter.model.CourseQualificationTypeBean;
+import com.zaltevio.safetytrainingcenter.model.PublicCoursesResult;
+import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import java.util.List;
+
+/**
+ * @Description: 职业资质
+ */
+public class OccupationQualificationAtPresent extends IOccupationQualificationAtView.Presenter {
+    @Override
+    public void requestOccupationQualificationDictDataList() {
+        OkUtil.getRequest("http://app.example/api/dictData/selectDictByType4", null, null, null, new JsonCallback<ResponseBean<List<CourseQualificationTypeBean>>>() {
+            @Override
+            public void onSuccess(Response<ResponseBean<List<CourseQualificationTypeBean>>> response) {
+
+                if (response.body().getCode() == 0) {
+                    mView.getOccupationQualificationDictDataListSuccess(response.body().data);
+                } else {
+                    mView.getOccupationQualificationDictDataListError(response.body().errmsg);
+                }
+
+            }
+        });
+
+    }
+
+    @Override
+    public void requestOccupationQualificationCourseList(String areaCode, String qualificationType, String operationType, String workType, int trainType, int pageNum, int pageSize) {
+        HttpParams params = new HttpParams();
+        params.put("areaCode", areaCode);
+        params.put("qualificationType", qualificationType);
+        params.put("operationType", operationType);
+        params.put("workType", workType);
+        params.put("trainType", trainType);
+        params.put("pageNum", pageNum);
+        params.put("pageSize", pageSize);
+        OkUtil.getRequest("http://app.example/api/qualification/selectQualificationCourse", null, null, params, new JsonCallback<ResponseBean<List<PublicCoursesResult>>>() {
+            @Override
+            public void onSuccess(Response<ResponseBean<List<PublicCoursesResult>>> response) {
+
+                if (response.body().errcode == 0) {
+                    if (mView != null)
+                        mView.getOccupationQualificationCourseListSuccess(response.body().data, response.body().getTotal());
+                } else {
+                    if (mView != null)
+                        mView.getOccupationQualificationCourseListError(response.body().errmsg);
+                }
+
+            }
+        });
+    }
+}
