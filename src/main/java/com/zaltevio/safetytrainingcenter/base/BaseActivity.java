@@ -3,6 +3,7 @@ package com.zaltevio.safetytrainingcenter.base;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.zyao89.view.zloading.ZLoadingDialog;
+import com.zyao89.view.zloading.Z_TYPE;
 import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.tools.ActivityManager;
 import com.zaltevio.safetytrainingcenter.tools.AndroidWorkaround;
@@ -40,6 +43,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
     private   boolean                          returnStatus = false;
     protected long                             previewBackTime;
     private   String                           metaInfos = "";
+    public ZLoadingDialog zLoadingDialog;
 
     //初始化视图
     public abstract int initContentView();
@@ -65,15 +69,15 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
         // 防止键盘挤压布局
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(R.layout.activity_base);
+        setContentView(baseLayout());
 
-        viewGroup = findViewById(R.id.fl_base_content);
+        viewGroup = findViewById(baseContent());
         // The subclass layout is inflated with no parent, so layout_ attributes on its root are
         // ignored. It must be added after setContentView so that fl_base_content exists.
         viewGroup.addView(this.getLayoutInflater().inflate(initContentView(), null));
         if (AndroidWorkaround.checkDeviceHasNavigationBar(this)) {
             // ll_base must be a RelativeLayout in activity_base, or this cast throws.
-            AndroidWorkaround.assistActivity((RelativeLayout) findViewById(R.id.ll_base));
+            AndroidWorkaround.assistActivity((RelativeLayout) findViewById(baseRoot()));
         }
         mContext = this;
         ImmersionBar.with(this).init();
@@ -96,6 +100,33 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
         initData();
         // 设置沉浸式状态栏  以隐藏状态栏和导航栏的方式实现沉浸式状态栏样式
         FullScreen.setFullScreen(this, true, true);
+    }
+
+    // The frame that holds the subclass layout: activity_base here; BasicActivity and
+    // BaseActivityWhite put it in their own frames.
+    protected int baseLayout() {
+        return R.layout.activity_base;
+    }
+
+    protected int baseContent() {
+        return R.id.fl_base_content;
+    }
+
+    protected int baseRoot() {
+        return R.id.ll_base;
+    }
+
+    /**
+     * Builds the dialog but does not show it, as BaseLazyFragment does.
+     */
+    public void setLoading(String name) {
+        zLoadingDialog = new ZLoadingDialog(mContext);//dialog加载框
+        zLoadingDialog.setLoadingBuilder(Z_TYPE.SINGLE_CIRCLE)//设置类型loading样式
+                .setLoadingColor(Color.WHITE)//颜色
+                .setDialogBackgroundColor(getResources().getColor(R.color.transparent))//dialog背景
+                .setHintText(name)
+                .setHintTextSize(12)
+                .setCanceledOnTouchOutside(false);
     }
 
     /**
