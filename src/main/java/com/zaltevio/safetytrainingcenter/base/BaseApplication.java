@@ -25,6 +25,9 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        // 网络：OkGo 用带 ApiBaseInterceptor 的客户端（系统属性 api.base 设了时所有请求改发到该地址）
+        com.lzy.okgo.OkGo.getInstance().init(this).setOkHttpClient(new okhttp3.OkHttpClient.Builder()
+                .addInterceptor(new com.zaltevio.safetytrainingcenter.tools.http.ApiBaseInterceptor()).build());
         iwxapi = WXAPIFactory.createWXAPI(this, Constants.WECHAT_APP_ID, true);
         iwxapi.registerApp(Constants.WECHAT_APP_ID);
         devId = DeviceUtil.getDeviceId();

@@ -8,9 +8,9 @@ import com.alibaba.security.realidentity.RPVerify;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltevio.safetytrainingcenter.model.DescribeVerifyResultBean;
-import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
-import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
-import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 

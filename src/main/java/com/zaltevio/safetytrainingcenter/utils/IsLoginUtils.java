@@ -4,9 +4,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltevio.safetytrainingcenter.ui.activity.MainActivity;
-import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
-import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
-import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 

@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IEnterpriseMockExamListFragmentView;
 import com.zaltevio.safetytrainingcenter.model.QuestionBankListResult;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
-import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
-import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
-import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 

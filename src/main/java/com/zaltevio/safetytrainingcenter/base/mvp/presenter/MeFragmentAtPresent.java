@@ -4,9 +4,9 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IMeFragmentAtView;
 import com.zaltevio.safetytrainingcenter.model.MyEnterpriseBean;
 import com.zaltevio.safetytrainingcenter.model.MyclassHoursAndGradeBean;
 import com.zaltevio.safetytrainingcenter.model.PersonalInfoBean;
-import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
-import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
-import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 

@@ -6,9 +6,9 @@ import com.zaltevio.safetytrainingcenter.model.AreaInfoListResult;
 import com.zaltevio.safetytrainingcenter.model.QualificattionsTypeBean;
 import com.zaltevio.safetytrainingcenter.model.QuestionBankListResult;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
-import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
-import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
-import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 

@@ -2,9 +2,9 @@ package com.zaltevio.safetytrainingcenter.base.mvp.presenter;
 
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IRankingListAtView;
 import com.zaltevio.safetytrainingcenter.model.RankingListResult;
-import com.zaltevio.safetytrainingcenter.utils.http.OkUtil;
-import com.zaltevio.safetytrainingcenter.utils.http.bean.ResponseBean;
-import com.zaltevio.safetytrainingcenter.utils.http.callback.JsonCallback;
+import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
+import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
+import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 

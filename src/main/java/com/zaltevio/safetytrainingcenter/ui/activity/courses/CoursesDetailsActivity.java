@@ -41,6 +41,7 @@ import com.zaltevio.safetytrainingcenter.model.VideoPlayListItemBean;
 import com.zaltevio.safetytrainingcenter.model.VideoProgressBean;
 import com.zaltevio.safetytrainingcenter.model.coursecatalog.CourseCatalogBean;
 import com.zaltevio.safetytrainingcenter.model.coursecatalog.CourseVideoBean;
+import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.payment.CreateOrderActivity;
 import com.zaltevio.safetytrainingcenter.utils.CalculatorUtil;
 import com.zaltevio.safetytrainingcenter.utils.CustomDialog;

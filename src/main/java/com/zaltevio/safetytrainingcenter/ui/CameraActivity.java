@@ -1,4 +1,4 @@
-package com.zaltevio.safetytrainingcenter.ui.activity.courses;
+package com.zaltevio.safetytrainingcenter.ui;
 
 import android.content.Intent;
 import android.os.Bundle;

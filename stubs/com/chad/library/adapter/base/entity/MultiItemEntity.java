@@ -1,0 +1,6 @@
+// Stand-in for BaseRecyclerViewAdapterHelper v2 MultiItemEntity.
+package com.chad.library.adapter.base.entity;
+
+public interface MultiItemEntity {
+    int getItemType();
+}
