@@ -35,7 +35,7 @@ import com.zaltevio.safetytrainingcenter.model.NoticeListResult;
 import com.zaltevio.safetytrainingcenter.model.PublicCoursesResult;
 import com.zaltevio.safetytrainingcenter.model.TrainingCourseResult;
 import com.zaltevio.safetytrainingcenter.ui.activity.RankingListActivity;
-import com.zaltevio.safetytrainingcenter.ui.activity.WebViewActivity;
+import com.zaltevio.safetytrainingcenter.tools.WebViewActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.classes.ClassDetailsActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.courses.CoursesDetailsActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.courses.FullStaffPeiPeiActivity;

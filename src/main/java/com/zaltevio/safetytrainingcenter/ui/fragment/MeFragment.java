@@ -24,7 +24,7 @@ import com.zaltevio.safetytrainingcenter.model.MyEnterpriseBean;
 import com.zaltevio.safetytrainingcenter.model.MyclassHoursAndGradeBean;
 import com.zaltevio.safetytrainingcenter.model.PersonalInfoBean;
 import com.zaltevio.safetytrainingcenter.ui.activity.login.LoginActivity;
-import com.zaltevio.safetytrainingcenter.ui.activity.me.FeedbackActivity;
+import com.zaltevio.safetytrainingcenter.ui.FeedbackActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.me.JoinEnterpriseActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.me.MyCertificateListActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.me.MyCollectionActivity;

@@ -22,6 +22,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.ILoginAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.LoginAtPresent;
 import com.zaltevio.safetytrainingcenter.model.PersonalInfoBean;
+import com.zaltevio.safetytrainingcenter.login.RegisterActivity;
 import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
 
 /**

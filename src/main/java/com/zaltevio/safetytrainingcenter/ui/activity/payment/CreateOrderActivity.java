@@ -19,6 +19,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.ICreateOrderAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.CreateOrderAtPresent;
 import com.zaltevio.safetytrainingcenter.model.CreateOrderBean;
 import com.zaltevio.safetytrainingcenter.model.OrderBean;
+import com.zaltevio.safetytrainingcenter.ui.PaymentMethodActivity;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

@@ -1,4 +1,4 @@
-package com.zaltevio.safetytrainingcenter.ui.activity.me;
+package com.zaltevio.safetytrainingcenter.ui;
 
 import android.view.View;
 import android.widget.Button;

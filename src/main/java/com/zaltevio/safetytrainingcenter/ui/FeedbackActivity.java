@@ -1,4 +1,4 @@
-package com.zaltevio.safetytrainingcenter.ui.activity.me;
+package com.zaltevio.safetytrainingcenter.ui;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -32,6 +32,8 @@ import com.lzy.okgo.model.HttpParams;
 
 import java.io.File;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Feedback form with text and up to three pictures. Submit sends the account id, the text, and
@@ -100,6 +102,7 @@ public class FeedbackActivity extends BaseActivity<IFeedbackAtView.View, Feedbac
     public void submitSuccess(String msg) {
         zLoadingDialog.dismiss();
         showToast(msg);
+        EventBus.getDefault().post("刷新问题列表");
         // The form closes only on success. On error the text and pictures stay for another try.
         finish();
     }
@@ -228,6 +231,7 @@ public class FeedbackActivity extends BaseActivity<IFeedbackAtView.View, Feedbac
                 long accountId = SPUtils.getInstance().getLong("ACCOUNTS_ID");
                 HttpParams httpParams = new HttpParams();
                 httpParams.put("accountId", accountId);
+                httpParams.put("apiToken", SPUtils.getInstance().getString("api_token"));
                 httpParams.put("content", content.getText().toString());
                 // Only set slots are sent, so the request carries picture1, picture1–2, or
                 // picture1–3.
