@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.model.OrderListResult;
-import com.zaltevio.safetytrainingcenter.utils.DateFormatUtils;
+import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 
 import java.text.ParseException;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zaltevio.safetytrainingcenter.config.Constants;
-import com.zaltevio.safetytrainingcenter.tools.DeviceUtil;
+import com.zaltevio.safetytrainingcenter.utils.DeviceUtil;
 
 /**
  * The application: keeps the context, the WeChat API handle and the device id for the screens,

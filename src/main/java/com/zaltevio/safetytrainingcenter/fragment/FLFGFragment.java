@@ -38,7 +38,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.FlfgfAtPresent;
 import com.zaltevio.safetytrainingcenter.model.FlfgfBean;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.GlideImgManager;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.ui.FLFG;
 import com.zaltevio.safetytrainingcenter.ui.PDFViewActivityNew;
 import com.zaltevio.safetytrainingcenter.weight.GridItemDecoration;

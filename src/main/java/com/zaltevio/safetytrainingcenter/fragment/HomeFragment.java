@@ -48,7 +48,7 @@ import com.zaltevio.safetytrainingcenter.ui.HumanResourcesAndSocialSecurityDepar
 import com.zaltevio.safetytrainingcenter.ui.InformationDetailsActivity;
 import com.zaltevio.safetytrainingcenter.ui.OneClickLearning;
 import com.zaltevio.safetytrainingcenter.ui.QaActivity;
-import com.zaltevio.safetytrainingcenter.ui.ThreePostTraining;
+import com.zaltevio.safetytrainingcenter.ui.ThreePostTrainingNew;
 import com.zaltevio.safetytrainingcenter.ui.information.InformationListActivity;
 import com.zaltevio.safetytrainingcenter.weight.GridItemDecoration;
 import com.stx.xhb.xbanner.XBanner;
@@ -209,7 +209,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
                             startActivity(new Intent(mContext, HumanResourcesAndSocialSecurityDepartment.class));
                             break;
                         case 3:
-                            startActivity(new Intent(mContext, ThreePostTraining.class));
+                            startActivity(new Intent(mContext, ThreePostTrainingNew.class));
                             break;
                         default:
                             break;

@@ -24,12 +24,12 @@ public class ActivityManager {
     }
 
     /**
-     * 移出栈并结束（已在结束中的不再调用finish）
+     * 移出栈并结束（已在结束中或因配置变化重建的不再调用finish）
      */
     public void finishActivity(Activity activity) {
         if (activity != null) {
             activityStack.remove(activity);
-            if (!activity.isFinishing()) {
+            if (!activity.isFinishing() && !activity.isChangingConfigurations()) {
                 activity.finish();
             }
         }

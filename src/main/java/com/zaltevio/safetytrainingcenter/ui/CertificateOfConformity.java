@@ -20,7 +20,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.ICertificateOfConformityAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.CertificateOfConformityAtPresent;
 import com.zaltevio.safetytrainingcenter.model.CerBean;
-import com.zaltevio.safetytrainingcenter.tools.Common;
+import com.zaltevio.safetytrainingcenter.utils.Common;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.IsFastClick1;
 import com.zaltevio.safetytrainingcenter.tools.Util;

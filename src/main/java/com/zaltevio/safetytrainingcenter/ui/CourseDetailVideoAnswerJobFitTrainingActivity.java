@@ -32,7 +32,7 @@ import com.zaltevio.safetytrainingcenter.model.HttpParamsBean;
 import com.zaltevio.safetytrainingcenter.model.SaveAnswerBean;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
 import com.zaltevio.safetytrainingcenter.tools.GsonUtil;
-import com.zaltevio.safetytrainingcenter.tools.IsNull;
+import com.zaltevio.safetytrainingcenter.utils.IsNull;
 import com.zaltevio.safetytrainingcenter.weight.popup.CenterPopup;
 import com.zaltevio.safetytrainingcenter.weight.recyclerview.RecyclerManager;
 import com.lxj.xpopup.XPopup;

@@ -20,7 +20,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.DailyAnswerResultsPr
 import com.zaltevio.safetytrainingcenter.model.AnswerBean;
 import com.zaltevio.safetytrainingcenter.model.AnswerDailyResultsBean;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.tools.IsNull;
+import com.zaltevio.safetytrainingcenter.utils.IsNull;
 import com.zaltevio.safetytrainingcenter.weight.recyclerview.RecyclerManager;
 import com.lzy.okgo.model.HttpParams;
 

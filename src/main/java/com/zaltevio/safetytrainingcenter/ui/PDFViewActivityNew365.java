@@ -7,7 +7,7 @@ import butterknife.BindView;
 import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.base.BasePresenter;
 import com.zaltevio.safetytrainingcenter.base.BasicActivity;
-import com.zaltevio.safetytrainingcenter.tools.MD5Utils;
+import com.zaltevio.safetytrainingcenter.utils.MD5Utils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.wdeo3601.pdfview.PDFView;
 

@@ -27,7 +27,7 @@ import com.zaltevio.safetytrainingcenter.model.PayResult;
 import com.zaltevio.safetytrainingcenter.model.WxPay;
 import com.zaltevio.safetytrainingcenter.model.WxPayReq;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.weight.SmoothCheckBox;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.tencent.mm.opensdk.modelpay.PayReq;

@@ -37,7 +37,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.SSDatasAtPresent;
 import com.zaltevio.safetytrainingcenter.model.SSBean;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.GlideImgManager;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.onekey.OneKeyLoginActivity;
 import com.zaltevio.safetytrainingcenter.weight.GridItemDecoration;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

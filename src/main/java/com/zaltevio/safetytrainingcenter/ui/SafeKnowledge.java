@@ -36,7 +36,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IKnowledgeAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.KnowledgeAtPresent;
 import com.zaltevio.safetytrainingcenter.model.KnowledgeListResult;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.weight.GridItemDecoration;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.lzy.okgo.OkGo;

@@ -23,7 +23,7 @@ import com.zaltevio.safetytrainingcenter.model.VersionBean;
 import com.zaltevio.safetytrainingcenter.service.UpDateService;
 import com.zaltevio.safetytrainingcenter.tools.DataCleanManager;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.tools.WebViewActivity;
 import com.zaltevio.safetytrainingcenter.tools.db.DbDaoRst;

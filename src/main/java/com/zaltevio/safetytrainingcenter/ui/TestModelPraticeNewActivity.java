@@ -40,7 +40,7 @@ import com.zaltevio.safetytrainingcenter.model.QuestionOptionBean;
 import com.zaltevio.safetytrainingcenter.model.TestModelPraticeBean;
 import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.tools.IsNull;
+import com.zaltevio.safetytrainingcenter.utils.IsNull;
 import com.zaltevio.safetytrainingcenter.weight.CustomViewPager;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.zaltevio.safetytrainingcenter.weight.popup.CenterPopupNew3;

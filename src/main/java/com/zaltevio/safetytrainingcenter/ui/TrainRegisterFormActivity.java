@@ -33,7 +33,7 @@ import com.zaltevio.safetytrainingcenter.model.EducationBean;
 import com.zaltevio.safetytrainingcenter.model.RegistrationFormBean;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
 import com.zaltevio.safetytrainingcenter.tools.IDCardInfoExtractor;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.LineWrapRadioGroup;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.base.BaseApplication;
+import com.zaltevio.safetytrainingcenter.tools.GlideRoundTransform;
 
 import java.io.File;
 

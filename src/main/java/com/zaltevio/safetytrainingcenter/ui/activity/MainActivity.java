@@ -55,14 +55,14 @@ import com.zaltevio.safetytrainingcenter.ui.activity.login.UserAgreementActivity
 import com.zaltevio.safetytrainingcenter.ui.activity.me.SettingActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.notice.TrainOrganNoticeActivity;
 import com.zaltevio.safetytrainingcenter.ui.fragment.ClassFragment;
-import com.zaltevio.safetytrainingcenter.ui.fragment.ExamFragment;
+import com.zaltevio.safetytrainingcenter.ui.fragment.QuestionBankFragment;
 import com.zaltevio.safetytrainingcenter.ui.fragment.HomeFragment;
 import com.zaltevio.safetytrainingcenter.ui.fragment.MeFragment;
 import com.zaltevio.safetytrainingcenter.ui.fragment.StudyFragment;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
-import com.zaltevio.safetytrainingcenter.utils.ScreenUtils;
-import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
+import com.zaltevio.safetytrainingcenter.tools.ScreenUtils;
+import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.CustomViewPager;
 import com.zaltevio.safetytrainingcenter.weight.UpdataDialog;
 
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity<IMainAtView.View, MainAtPresent> 
         fragmentList.add(mHomeFragment);//首页
         fragmentList.add(mClassFragment);//班级
         fragmentList.add(new StudyFragment());//学习
-        fragmentList.add(new ExamFragment());//考试
+        fragmentList.add(new QuestionBankFragment());//考试
         fragmentList.add(new MeFragment());//我的
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentList);

@@ -40,7 +40,7 @@ import com.zaltevio.safetytrainingcenter.model.SearchListTitleInformationBean;
 import com.zaltevio.safetytrainingcenter.model.SearchListTitleInformationItem;
 import com.zaltevio.safetytrainingcenter.model.SearchListTitleKnowledgeBean;
 import com.zaltevio.safetytrainingcenter.model.SearchListTitleKnowledgeItem;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.utils.db.DbDao;
 import com.zaltevio.safetytrainingcenter.weight.SearchEditText;

@@ -43,7 +43,7 @@ import com.zaltevio.safetytrainingcenter.tools.CalendarTools;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo5Secends;
 import com.zaltevio.safetytrainingcenter.tools.GlideImgManager;
-import com.zaltevio.safetytrainingcenter.tools.IsNull;
+import com.zaltevio.safetytrainingcenter.utils.IsNull;
 import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
 import com.zaltevio.safetytrainingcenter.ui.InformationNotification;
 import com.zaltevio.safetytrainingcenter.weight.GridItemDecoration;

@@ -26,7 +26,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.C365_2AtPresent;
 import com.zaltevio.safetytrainingcenter.model.C365_1Bean;
 import com.zaltevio.safetytrainingcenter.model.EnterpriseTrainingBean;
 import com.zaltevio.safetytrainingcenter.tools.GlideImgManager;
-import com.zaltevio.safetytrainingcenter.tools.IsNull;
+import com.zaltevio.safetytrainingcenter.utils.IsNull;
 import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
 import com.zaltevio.safetytrainingcenter.weight.CourseDetailAnswerPopup;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

@@ -40,7 +40,7 @@ import com.zaltevio.safetytrainingcenter.model.ExamBean;
 import com.zaltevio.safetytrainingcenter.model.SubmitPapersBean;
 import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.PeiXu;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.zaltevio.safetytrainingcenter.weight.question_bank_view.FlipperLayout;

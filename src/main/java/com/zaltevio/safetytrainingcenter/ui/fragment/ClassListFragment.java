@@ -22,7 +22,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.ClassListFragmentAtP
 import com.zaltevio.safetytrainingcenter.model.AreaInfoListResult;
 import com.zaltevio.safetytrainingcenter.model.TrainingCourseResult;
 import com.zaltevio.safetytrainingcenter.ui.activity.classes.ClassDetailsActivity;
-import com.zaltevio.safetytrainingcenter.utils.DateFormatUtils;
+import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -44,13 +44,13 @@ import com.zaltevio.safetytrainingcenter.model.BeginTimeBean;
 import com.zaltevio.safetytrainingcenter.model.CourseDetailsBean;
 import com.zaltevio.safetytrainingcenter.model.M3u8Bean;
 import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
-import com.zaltevio.safetytrainingcenter.tools.DateUtils;
+import com.zaltevio.safetytrainingcenter.utils.DateUtils;
 import com.zaltevio.safetytrainingcenter.tools.DisplayUtil;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
 import com.zaltevio.safetytrainingcenter.tools.GlideImgManager;
-import com.zaltevio.safetytrainingcenter.tools.IsNull;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.IsNull;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.db.DbDaoVideo;
 import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
 import com.zaltevio.safetytrainingcenter.ui.ConfirmOrder;
@@ -1128,6 +1128,10 @@ public class CourseDetails20260703 extends BaseActivity<ICourseAtView.View, Cour
             collectionBtn.setVisibility(View.GONE);
         }
         buy_model_price.setText(TextUtils.isEmpty(bean.getApiSafeCourseDetail().getPrice()) ? "0.0" : bean.getApiSafeCourseDetail().getPrice());
+    }
+
+    @Override
+    public void error(String msg) {
     }
 
     @Override

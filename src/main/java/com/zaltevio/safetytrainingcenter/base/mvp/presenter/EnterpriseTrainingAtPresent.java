@@ -10,7 +10,7 @@ import com.zaltevio.safetytrainingcenter.model.DailyBean;
 import com.zaltevio.safetytrainingcenter.model.EnterpriseTrainingBean;
 import com.zaltevio.safetytrainingcenter.model.HomeBean;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
 import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
 import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IFindPasswordAtView;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
 import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
 import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;

@@ -424,7 +424,9 @@ public class MsApplyAtPresent extends IMsApplyAtView.Presenter{
 
                 httpParams.put("inPrice", inPrice);
                 httpParams.put("outPrice", outPrice);
+                httpParams.put("teachingContent", teachingContent);
                 httpParams.put("referrer", referrer);
+                httpParams.put("teachingStyle", teachingStyle);
                 httpParams.put("remark", remark);
                 httpParams.put("teacherId", teacherId);
             }

@@ -8,7 +8,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IPaymentMethodAtView;
 import com.zaltevio.safetytrainingcenter.model.CoinBean;
 import com.zaltevio.safetytrainingcenter.model.WxPay;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
-import com.zaltevio.safetytrainingcenter.tools.LogUtils;
+import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
 import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
 import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;

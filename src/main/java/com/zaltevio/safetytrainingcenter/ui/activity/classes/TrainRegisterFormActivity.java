@@ -32,9 +32,9 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.ITrainRegisterFormAtV
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.TrainRegisterFormAtPresent;
 import com.zaltevio.safetytrainingcenter.model.EducationBean;
 import com.zaltevio.safetytrainingcenter.model.RegistrationFormBean;
-import com.zaltevio.safetytrainingcenter.utils.IDCardInfoExtractor;
+import com.zaltevio.safetytrainingcenter.tools.IDCardInfoExtractor;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
-import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
+import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.LineWrapRadioGroup;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 

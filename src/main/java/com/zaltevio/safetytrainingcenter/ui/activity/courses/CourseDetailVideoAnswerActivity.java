@@ -22,7 +22,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.CoursesDetailsVideoA
 import com.zaltevio.safetytrainingcenter.model.AnswerBean;
 import com.zaltevio.safetytrainingcenter.model.AnswerInfoBean;
 import com.zaltevio.safetytrainingcenter.model.HttpParamsBean;
-import com.zaltevio.safetytrainingcenter.utils.GsonUtil;
+import com.zaltevio.safetytrainingcenter.tools.GsonUtil;
 import com.zaltevio.safetytrainingcenter.utils.IsNull;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.zaltevio.safetytrainingcenter.weight.popup.CenterPopup;

@@ -44,7 +44,7 @@ import com.zaltevio.safetytrainingcenter.model.coursecatalog.CourseVideoBean;
 import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.payment.CreateOrderActivity;
 import com.zaltevio.safetytrainingcenter.utils.CalculatorUtil;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.utils.DateUtils;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.utils.IsLoginUtils;

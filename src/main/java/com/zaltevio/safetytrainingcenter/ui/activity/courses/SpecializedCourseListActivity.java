@@ -36,7 +36,7 @@ import com.zaltevio.safetytrainingcenter.model.ProfessionalCoursesResult;
 import com.zaltevio.safetytrainingcenter.model.QualificattionsTypeBean;
 import com.zaltevio.safetytrainingcenter.model.StationTypeBean;
 import com.zaltevio.safetytrainingcenter.ui.activity.login.LoginActivity;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.weight.OnRecyclerItemClickListener;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

@@ -16,7 +16,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IInformationDetailsAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.InformationDetailsAtPresent;
 import com.zaltevio.safetytrainingcenter.model.InformationResult;
-import com.zaltevio.safetytrainingcenter.utils.DateFormatUtils;
+import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.zzhoujay.richtext.RichText;
 

@@ -20,7 +20,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IInformationListAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.InformationListAtPresent;
 import com.zaltevio.safetytrainingcenter.model.InformationResult;
-import com.zaltevio.safetytrainingcenter.utils.DateFormatUtils;
+import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

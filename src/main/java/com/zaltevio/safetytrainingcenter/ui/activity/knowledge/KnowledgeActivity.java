@@ -25,7 +25,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.KnowledgeAtPresent;
 import com.zaltevio.safetytrainingcenter.model.CollectBean;
 import com.zaltevio.safetytrainingcenter.model.KnowledgeListResult;
 import com.zaltevio.safetytrainingcenter.ui.activity.login.LoginActivity;
-import com.zaltevio.safetytrainingcenter.utils.DateFormatUtils;
+import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

@@ -18,7 +18,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IKnowledgeDetailsAtVi
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.KnowledgeDetailsAtPresent;
 import com.zaltevio.safetytrainingcenter.model.CollectBean;
 import com.zaltevio.safetytrainingcenter.model.KnowledgeListResult;
-import com.zaltevio.safetytrainingcenter.utils.DateFormatUtils;
+import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.zzhoujay.richtext.RichText;
 

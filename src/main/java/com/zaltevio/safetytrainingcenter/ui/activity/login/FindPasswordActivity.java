@@ -19,8 +19,8 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IFindPasswordAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.FindPasswordAtPresent;
 import com.zaltevio.safetytrainingcenter.utils.CountDownTimerUtils;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
-import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 /**

@@ -23,7 +23,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.ILoginAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.LoginAtPresent;
 import com.zaltevio.safetytrainingcenter.model.PersonalInfoBean;
 import com.zaltevio.safetytrainingcenter.login.RegisterActivity;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 
 /**
  * Login screen; on success it caches profile fields in SPUtils and closes itself.

@@ -10,7 +10,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IAboutAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.AboutAtPresent;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
-import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
+import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 /**

@@ -29,8 +29,8 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IJoinEnterpriseAtView
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.JoinEnterpriseAtPresent;
 import com.zaltevio.safetytrainingcenter.model.AreaInfoListResult;
 import com.zaltevio.safetytrainingcenter.model.EnterpriseListResult;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
-import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.ILogoutAccountTwoAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.LogoutAccountTwoAtPresent;
 import com.zaltevio.safetytrainingcenter.utils.CountDownTimerUtils;
-import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
+import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 /**

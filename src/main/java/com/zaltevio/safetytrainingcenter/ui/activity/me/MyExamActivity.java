@@ -23,7 +23,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IMyExamAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.MyExamAtPresent;
 import com.zaltevio.safetytrainingcenter.model.EnterExamResult;
 import com.zaltevio.safetytrainingcenter.model.MyExamListResult;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -19,7 +19,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IMyOrderDetailsAtView
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.MyOrderDetailsAtPresent;
 import com.zaltevio.safetytrainingcenter.model.OrderListResult;
 import com.zaltevio.safetytrainingcenter.ui.PaymentMethodActivity;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 

@@ -35,7 +35,7 @@ import com.zaltevio.safetytrainingcenter.model.PersonalInfoBean;
 import com.zaltevio.safetytrainingcenter.model.PostBean;
 import com.zaltevio.safetytrainingcenter.model.QualificattionsTypeBean;
 import com.zaltevio.safetytrainingcenter.model.StationTypeBean;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 import java.util.ArrayList;

@@ -14,8 +14,8 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.ITestExplanationAtVie
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.TestExplanationAtPresent;
 import com.zaltevio.safetytrainingcenter.model.EnterExamResult;
 import com.zaltevio.safetytrainingcenter.ui.activity.question_bank.ExamActivity;
-import com.zaltevio.safetytrainingcenter.utils.CustomerTagHandler;
-import com.zaltevio.safetytrainingcenter.utils.HtmlParser;
+import com.zaltevio.safetytrainingcenter.tools.CustomerTagHandler;
+import com.zaltevio.safetytrainingcenter.tools.HtmlParser;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 /**

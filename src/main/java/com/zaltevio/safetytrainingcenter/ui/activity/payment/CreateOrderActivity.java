@@ -21,7 +21,7 @@ import com.zaltevio.safetytrainingcenter.model.CreateOrderBean;
 import com.zaltevio.safetytrainingcenter.model.OrderBean;
 import com.zaltevio.safetytrainingcenter.ui.PaymentMethodActivity;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
-import com.zaltevio.safetytrainingcenter.utils.ToolUtil;
+import com.zaltevio.safetytrainingcenter.tools.ToolUtil;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 /**

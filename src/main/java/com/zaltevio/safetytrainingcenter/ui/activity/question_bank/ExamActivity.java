@@ -34,7 +34,7 @@ import com.zaltevio.safetytrainingcenter.model.AnswerInfoBean;
 import com.zaltevio.safetytrainingcenter.model.ExamResult;
 import com.zaltevio.safetytrainingcenter.model.SubmitPapersBean;
 import com.zaltevio.safetytrainingcenter.model.TestScoresBean;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.utils.IsNull;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

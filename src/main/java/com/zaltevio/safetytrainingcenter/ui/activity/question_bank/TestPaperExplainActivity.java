@@ -23,8 +23,8 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.TestPaperExplainAtPr
 import com.zaltevio.safetytrainingcenter.model.ExamRecordItemBean;
 import com.zaltevio.safetytrainingcenter.model.TestPaperExplainResult;
 import com.zaltevio.safetytrainingcenter.model.TestPaperListResult;
-import com.zaltevio.safetytrainingcenter.utils.CustomerTagHandler;
-import com.zaltevio.safetytrainingcenter.utils.HtmlParser;
+import com.zaltevio.safetytrainingcenter.tools.CustomerTagHandler;
+import com.zaltevio.safetytrainingcenter.tools.HtmlParser;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 

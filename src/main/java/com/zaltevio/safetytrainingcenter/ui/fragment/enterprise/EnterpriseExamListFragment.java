@@ -28,7 +28,7 @@ import com.zaltevio.safetytrainingcenter.model.MyExamListResult;
 import com.zaltevio.safetytrainingcenter.ui.activity.classes.EnrollInfoActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.me.TestExplanationActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.question_bank.TestScoresActivity;
-import com.zaltevio.safetytrainingcenter.utils.CustomDialog;
+import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;

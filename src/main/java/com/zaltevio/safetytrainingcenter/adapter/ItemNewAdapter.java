@@ -1,0 +1,33 @@
+package com.zaltevio.safetytrainingcenter.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.zaltevio.safetytrainingcenter.ui.TestModelPraticeNewActivity;
+import com.zaltevio.safetytrainingcenter.ui.fragment.QuestionItemNewFragment;
+import com.zaltevio.safetytrainingcenter.ui.fragment.ScantronItemNewFragment;
+
+/**
+ * Pages of the practice screen: one question page per entry of TestModelPraticeNewActivity.questionlist,
+ * then the answer sheet as the last page (index questionlist.size()).
+ */
+public class ItemNewAdapter extends FragmentStatePagerAdapter {
+
+    public ItemNewAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        if (position < TestModelPraticeNewActivity.questionlist.size()) {
+            return new QuestionItemNewFragment(position);
+        }
+        return new ScantronItemNewFragment();
+    }
+
+    @Override
+    public int getCount() {
+        return TestModelPraticeNewActivity.questionlist.size() + 1;
+    }
+}

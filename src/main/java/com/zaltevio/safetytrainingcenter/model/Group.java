@@ -1,0 +1,4 @@
+package com.zaltevio.safetytrainingcenter.model;
+
+public class Group {
+}

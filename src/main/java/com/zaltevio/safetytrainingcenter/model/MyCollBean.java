@@ -1,0 +1,25 @@
+package com.zaltevio.safetytrainingcenter.model;
+
+public class MyCollBean {
+
+    public static class CollectionList {
+        private String courseId;
+        private long lookTime;
+        private String name;
+        private String picture;
+        private long viewId;
+        private String viewPicture;
+        private String viewTitle;
+        private String viewUrl;
+
+        public String getCourseId() { return courseId; }
+        public long getLookTime() { return lookTime; }
+        public void setLookTime(long lookTime) { this.lookTime = lookTime; }
+        public String getName() { return name; }
+        public String getPicture() { return picture; }
+        public long getViewId() { return viewId; }
+        public String getViewPicture() { return viewPicture; }
+        public String getViewTitle() { return viewTitle; }
+        public String getViewUrl() { return viewUrl; }
+    }
+}

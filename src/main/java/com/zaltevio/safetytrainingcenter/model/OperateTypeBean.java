@@ -1,0 +1,16 @@
+package com.zaltevio.safetytrainingcenter.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OperateTypeBean implements Serializable {
+    private String dictLabel;
+    private String dictValue;
+    private List<StationTypeBean> station;
+
+    public String getDictLabel() { return dictLabel; }
+    public void setDictLabel(String dictLabel) { this.dictLabel = dictLabel; }
+    public String getDictValue() { return dictValue; }
+    public void setDictValue(String dictValue) { this.dictValue = dictValue; }
+    public List<StationTypeBean> getStation() { return station; }
+}

@@ -1,0 +1,19 @@
+package com.zaltevio.safetytrainingcenter.model;
+
+public class WxPay {
+    private String appid;
+    private String noncestr;
+    private String packagevalue;
+    private String partnerid;
+    private String prepayid;
+    private String sign;
+    private String timestamp;
+
+    public String getAppid() { return appid; }
+    public String getNoncestr() { return noncestr; }
+    public String getPackagevalue() { return packagevalue; }
+    public String getPartnerid() { return partnerid; }
+    public String getPrepayid() { return prepayid; }
+    public String getSign() { return sign; }
+    public String getTimestamp() { return timestamp; }
+}
