@@ -25,7 +25,7 @@ import com.zaltevio.safetytrainingcenter.model.SearchListTitleInformationItem;
 import com.zaltevio.safetytrainingcenter.model.SearchListTitleKnowledgeItem;
 import com.zaltevio.safetytrainingcenter.ui.activity.courses.CoursesDetailsActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.information.InformationDetailsActivity;
-import com.zaltevio.safetytrainingcenter.ui.activity.knowledge.KnowledgeDetailsActivity;
+import com.zaltevio.safetytrainingcenter.ui.KnowledgeDetailsActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.login.LoginActivity;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 
@@ -276,7 +276,7 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 holder.setText(R.id.title, searchListContentKnowledgeItem.mKnowledgeListResult.getTitle());
                 holder.setText(R.id.area_tv, searchListContentKnowledgeItem.mKnowledgeListResult.getArea());
                 holder.setText(R.id.time_tv, searchListContentKnowledgeItem.mKnowledgeListResult.getPushTime());
-                holder.setText(R.id.read_num_tv, searchListContentKnowledgeItem.mKnowledgeListResult.getReadNum());
+                holder.setText(R.id.read_num_tv, Integer.toString(searchListContentKnowledgeItem.mKnowledgeListResult.getReadNum()));
                 ImageView collectIV = holder.getView(R.id.collect_iv);
                 TextView collectTV = holder.getView(R.id.collect_tv);
 
@@ -309,7 +309,7 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                         } else {
                             Intent intent = new Intent(mActivity, KnowledgeDetailsActivity.class);
                             Bundle bundle = new Bundle();
-                            bundle.putLong("MesId", searchListContentKnowledgeItem.mKnowledgeListResult.getMesId());
+                            bundle.putLong("knowledgeId", searchListContentKnowledgeItem.mKnowledgeListResult.getMesId());
                             intent.putExtras(bundle);
                             mActivity.startActivity(intent, bundle);
 

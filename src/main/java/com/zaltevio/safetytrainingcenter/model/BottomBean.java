@@ -1,11 +1,6 @@
 package com.zaltevio.safetytrainingcenter.model;
 
-import java.util.List;
-
 public class BottomBean {
-    private List<AccountsList> accountsList;
-
-    public List<AccountsList> getAccountsList() { return accountsList; }
 
     public static class AccountsList {
         private String username;

@@ -2,8 +2,10 @@ package com.zaltevio.safetytrainingcenter.model;
 
 public class C365ExamBean {
     private EntExamStudent entExamStudent;
+    private String examScore;
 
     public EntExamStudent getEntExamStudent() { return entExamStudent; }
+    public String getExamScore() { return examScore; }
 
     public static class EntExamStudent {
         private String examScore;

@@ -8,10 +8,12 @@ public class EH20240704Bean {
     public List<OrganizationList> getOrganizationList() { return organizationList; }
 
     public static class OrganizationList {
-        private String dictLabel;
         private String dictValue;
+        private String dictLabel;
+        private List<QuestionBean.OperateList> operateList;
 
-        public String getDictLabel() { return dictLabel; }
         public String getDictValue() { return dictValue; }
+        public String getDictLabel() { return dictLabel; }
+        public List<QuestionBean.OperateList> getOperateList() { return operateList; }
     }
 }

@@ -6,10 +6,10 @@ public class ExamResult {
     private String errorCount;
     private String noneCount;
     private String rightCount;
-    private List<AnswerInfoBean> safeQuestions;
+    private List<AnswerInfoBeanOLD> safeQuestions;
 
     public String getErrorCount() { return errorCount; }
     public String getNoneCount() { return noneCount; }
     public String getRightCount() { return rightCount; }
-    public List<AnswerInfoBean> getSafeQuestions() { return safeQuestions; }
+    public List<AnswerInfoBeanOLD> getSafeQuestions() { return safeQuestions; }
 }

@@ -8,19 +8,19 @@ public class GykBean {
     public List<DataList> getDataList() { return dataList; }
 
     public static class DataList {
-        private long viewId;
-        private String viewTitle;
-        private String viewUrl;
-        private String viewPicture;
         private String courseId;
         private int lookTime;
+        private long viewId;
+        private String viewPicture;
+        private String viewTitle;
+        private String viewUrl;
 
-        public long getViewId() { return viewId; }
-        public String getViewTitle() { return viewTitle; }
-        public String getViewUrl() { return viewUrl; }
-        public String getViewPicture() { return viewPicture; }
         public String getCourseId() { return courseId; }
         public int getLookTime() { return lookTime; }
         public void setLookTime(int lookTime) { this.lookTime = lookTime; }
+        public long getViewId() { return viewId; }
+        public String getViewPicture() { return viewPicture; }
+        public String getViewTitle() { return viewTitle; }
+        public String getViewUrl() { return viewUrl; }
     }
 }

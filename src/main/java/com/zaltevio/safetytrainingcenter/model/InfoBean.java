@@ -1,6 +1,13 @@
 package com.zaltevio.safetytrainingcenter.model;
 
+import java.util.List;
+
 public class InfoBean {
+    private List<ApiSafeNoteEnterpriseList> apiSafeNoteEnterpriseList;
+    private List<ApiSafeNoteEnterpriseList> apiSafeNoteSystemList;
+
+    public List<ApiSafeNoteEnterpriseList> getApiSafeNoteEnterpriseList() { return apiSafeNoteEnterpriseList; }
+    public List<ApiSafeNoteEnterpriseList> getApiSafeNoteSystemList() { return apiSafeNoteSystemList; }
 
     public static class ApiSafeNoteEnterpriseList {
         private String fileUrl;
@@ -20,6 +27,7 @@ public class InfoBean {
         public void setTitle(String title) { this.title = title; }
         public boolean isNoteLook() { return noteLook; }
         public void setNoteLook(boolean noteLook) { this.noteLook = noteLook; }
+        public String getContent() { return content; }
         public void setContent(String content) { this.content = content; }
     }
 }

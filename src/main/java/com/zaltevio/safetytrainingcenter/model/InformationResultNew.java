@@ -1,6 +1,15 @@
 package com.zaltevio.safetytrainingcenter.model;
 
 public class InformationResultNew {
+    private ApiSafeMessageDetail apiSafeMessageDetail;
+    private ApiSafeKnowledgeDetail apiSafeKnowledgeDetail;
+    private ApiSafeMessageDetail apiSafeInformationDetail;
+    private ApiSafeMessageDetail apiSafeNoteDetail;
+
+    public ApiSafeMessageDetail getApiSafeMessageDetail() { return apiSafeMessageDetail; }
+    public ApiSafeKnowledgeDetail getApiSafeKnowledgeDetail() { return apiSafeKnowledgeDetail; }
+    public ApiSafeMessageDetail getApiSafeInformationDetail() { return apiSafeInformationDetail; }
+    public ApiSafeMessageDetail getApiSafeNoteDetail() { return apiSafeNoteDetail; }
 
     public static class ApiSafeKnowledgeDetail {
         private String areaName;
@@ -20,7 +29,7 @@ public class InformationResultNew {
         private String areaName;
         private String content;
         private String pushTime;
-        private String readNum;
+        private int readNum;
         private String title;
         private String pushUser;
 
@@ -30,10 +39,11 @@ public class InformationResultNew {
         public void setContent(String content) { this.content = content; }
         public String getPushTime() { return pushTime; }
         public void setPushTime(String pushTime) { this.pushTime = pushTime; }
-        public String getReadNum() { return readNum; }
-        public void setReadNum(String readNum) { this.readNum = readNum; }
+        public int getReadNum() { return readNum; }
+        public void setReadNum(int readNum) { this.readNum = readNum; }
         public String getTitle() { return title; }
         public void setTitle(String title) { this.title = title; }
+        public String getPushUser() { return pushUser; }
         public void setPushUser(String pushUser) { this.pushUser = pushUser; }
     }
 }

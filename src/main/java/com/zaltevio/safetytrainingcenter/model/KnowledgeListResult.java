@@ -1,5 +1,7 @@
 package com.zaltevio.safetytrainingcenter.model;
 
+import java.util.List;
+
 public class KnowledgeListResult {
     private String area;
     private String areaName;
@@ -10,6 +12,7 @@ public class KnowledgeListResult {
     private String pushTime;
     private int readNum;
     private String title;
+    private List<ApiSafeKnowledgeList> apiSafeKnowledgeList;
 
     public String getArea() { return area; }
     public String getAreaName() { return areaName; }
@@ -21,6 +24,7 @@ public class KnowledgeListResult {
     public String getPushTime() { return pushTime; }
     public int getReadNum() { return readNum; }
     public String getTitle() { return title; }
+    public List<ApiSafeKnowledgeList> getApiSafeKnowledgeList() { return apiSafeKnowledgeList; }
 
     public static class ApiSafeKnowledgeList {
         private String fileUrl;

@@ -1,6 +1,11 @@
 package com.zaltevio.safetytrainingcenter.model;
 
+import java.util.List;
+
 public class MyCollBean {
+    private List<CollectionList> collectionList;
+
+    public List<CollectionList> getCollectionList() { return collectionList; }
 
     public static class CollectionList {
         private String courseId;

@@ -10,17 +10,21 @@ public class QuestionBean {
     public static class IndustryList {
         private String dictLabel;
         private String dictValue;
+        private List<QualificationList> qualificationList;
 
         public String getDictLabel() { return dictLabel; }
         public String getDictValue() { return dictValue; }
+        public List<QualificationList> getQualificationList() { return qualificationList; }
     }
 
     public static class OperateList {
         private String dictLabel;
         private String dictValue;
+        private List<IndustryList> industryList;
 
         public String getDictLabel() { return dictLabel; }
         public String getDictValue() { return dictValue; }
+        public List<IndustryList> getIndustryList() { return industryList; }
     }
 
     public static class QualificationList {

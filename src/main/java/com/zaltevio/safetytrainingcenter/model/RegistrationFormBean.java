@@ -28,9 +28,9 @@ public class RegistrationFormBean {
     private long dataId;
     private String declareContent;
     private String declareDate;
-    private String enterpriseId;
+    private Long enterpriseId;
     private String promise;
-    private String regedistId;
+    private Long regedistId;
     private int regedistType;
     private String schoolTwo;
     private String sex;
@@ -88,9 +88,9 @@ public class RegistrationFormBean {
     public void setDataId(long dataId) { this.dataId = dataId; }
     public void setDeclareContent(String declareContent) { this.declareContent = declareContent; }
     public void setDeclareDate(String declareDate) { this.declareDate = declareDate; }
-    public void setEnterpriseId(String enterpriseId) { this.enterpriseId = enterpriseId; }
+    public void setEnterpriseId(Long enterpriseId) { this.enterpriseId = enterpriseId; }
     public void setPromise(String promise) { this.promise = promise; }
-    public void setRegedistId(String regedistId) { this.regedistId = regedistId; }
+    public void setRegedistId(Long regedistId) { this.regedistId = regedistId; }
     public void setRegedistType(int regedistType) { this.regedistType = regedistType; }
     public void setSchoolTwo(String schoolTwo) { this.schoolTwo = schoolTwo; }
     public void setSex(String sex) { this.sex = sex; }

@@ -1,6 +1,13 @@
 package com.zaltevio.safetytrainingcenter.model;
 
+import java.util.List;
+
 public class SafeBean {
+    private List<ApiEnterpriseSafeMessageList> apiEnterpriseSafeMessageList;
+    private List<ApiEnterpriseSafeMessageList> apiSystemSafeMessageList;
+
+    public List<ApiEnterpriseSafeMessageList> getApiEnterpriseSafeMessageList() { return apiEnterpriseSafeMessageList; }
+    public List<ApiEnterpriseSafeMessageList> getApiSystemSafeMessageList() { return apiSystemSafeMessageList; }
 
     public static class ApiEnterpriseSafeMessageList {
         private String createTime;

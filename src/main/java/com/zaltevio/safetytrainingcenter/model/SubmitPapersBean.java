@@ -13,7 +13,7 @@ public class SubmitPapersBean {
     private long paperId;
     private String paperName;
     private String realityTime;
-    private List<AnswerInfoBean> safeQuestions;
+    private List<AnswerInfoBeanOLD> safeQuestions;
     private String specifiedDuration;
     public void setExamId(long examId) { this.examId = String.valueOf(examId); }
 
@@ -27,6 +27,6 @@ public class SubmitPapersBean {
     public void setPaperId(long paperId) { this.paperId = paperId; }
     public void setPaperName(String paperName) { this.paperName = paperName; }
     public void setRealityTime(String realityTime) { this.realityTime = realityTime; }
-    public void setSafeQuestions(List<AnswerInfoBean> safeQuestions) { this.safeQuestions = safeQuestions; }
+    public void setSafeQuestions(List<AnswerInfoBeanOLD> safeQuestions) { this.safeQuestions = safeQuestions; }
     public void setSpecifiedDuration(String specifiedDuration) { this.specifiedDuration = specifiedDuration; }
 }

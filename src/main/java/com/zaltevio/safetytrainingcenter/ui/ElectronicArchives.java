@@ -16,6 +16,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IElectronicAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.ElectronicAtPresent;
 import com.zaltevio.safetytrainingcenter.model.MyCerificateBean;
+import com.zaltevio.safetytrainingcenter.model.MyFilesBean;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public class ElectronicArchives extends BaseActivity<IElectronicAtView.View, Ele
   }
 
   @Override
-  public void success(List<MyCerificateBean.CertificateList> dataBean) {
+  public void success(List<MyFilesBean.CertificateList> dataBean) {
 
   }
 

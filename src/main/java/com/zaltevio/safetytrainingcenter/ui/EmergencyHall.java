@@ -252,7 +252,7 @@ public class EmergencyHall extends BasicActivity<IEmergencyHallAtView.View, Emer
             public void convert(BaseRecyclerHolder holder, QuestionBean.QualificationList item, int pos, boolean isScrolling) {
                 holder.setText(R.id.drawer_item_title,item.getDictLabel());
                 TagFlowLayout tagFlowLayout= (TagFlowLayout) holder.getView(R.id.tag_name);
-                List<String> tagName=new ArrayList<>();
+                ArrayList<String> tagName=new ArrayList<>();
                 // Labels are added in workList order, so the tag position passed to onTagClick
                 // indexes the same workList entry.
                 for (int i=0;i<item.getWorkList().size();i++)tagName.add(item.getWorkList().get(i).getDictLabel());

@@ -17,7 +17,7 @@ import com.zaltevio.safetytrainingcenter.adapter.BaseRecyclerHolder;
 import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IMyCerificateAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.MyCerificateAtPresent;
-import com.zaltevio.safetytrainingcenter.model.MyCerificateBean;
+import com.zaltevio.safetytrainingcenter.model.MyFilesBean;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.weight.GridItemDecoration;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
@@ -35,7 +35,7 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
     @BindView(R.id.my_certificate_recycler)
     RecyclerView myCertificateRecycler;
     private BaseRecyclerAdapter myCerAdapter;
-    private List<MyCerificateBean.CertificateList> extendFunctionLists = new ArrayList<>();
+    private List<MyFilesBean.CertificateList> extendFunctionLists = new ArrayList<>();
     @BindView(R.id.live_bg_img8)
     ImageView live_bg_img;
 
@@ -85,9 +85,9 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
 
         // success refills extendFunctionLists and notifies this adapter, so the adapter is built
         // once here.
-        myCerAdapter = new BaseRecyclerAdapter<MyCerificateBean.CertificateList>(mContext, extendFunctionLists, R.layout.my_certificate_item_layout) {
+        myCerAdapter = new BaseRecyclerAdapter<MyFilesBean.CertificateList>(mContext, extendFunctionLists, R.layout.my_certificate_item_layout) {
             @Override
-            public void convert(BaseRecyclerHolder holder, MyCerificateBean.CertificateList item, int position, boolean isScrolling) {
+            public void convert(BaseRecyclerHolder holder, MyFilesBean.CertificateList item, int position, boolean isScrolling) {
 
                 // A null class name shows "暂无" instead.
                 holder.setText(R.id.my_certificate_title, item.getClassName() == null ? "暂无" : item.getClassName());
@@ -145,7 +145,7 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
 
 
     @Override
-    public void success(List<MyCerificateBean.CertificateList> myCerificateBean) {
+    public void success(List<MyFilesBean.CertificateList> myCerificateBean) {
 
         // A null or empty result leaves the current rows in place and does not notify the adapter.
         if (myCerificateBean != null && myCerificateBean.size() != 0) {

@@ -3,7 +3,7 @@ package com.zaltevio.safetytrainingcenter.utils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.zaltevio.safetytrainingcenter.ui.activity.MainActivity;
+import com.zaltevio.safetytrainingcenter.MainActivity;
 import com.zaltevio.safetytrainingcenter.tools.http.OkUtil;
 import com.zaltevio.safetytrainingcenter.tools.http.bean.ResponseBean;
 import com.zaltevio.safetytrainingcenter.tools.http.callback.JsonCallback;

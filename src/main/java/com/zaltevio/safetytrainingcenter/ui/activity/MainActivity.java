@@ -404,7 +404,7 @@ public class MainActivity extends BaseActivity<IMainAtView.View, MainAtPresent> 
      * @param versionBean
      */
     @Override
-    public void getVersionInfoSuccess(VersionBean versionBean) {
+    public void getVersionInfoSuccess(VersionBean.ApiSafeVersion versionBean) {
         // The download URL is saved before the version comparison, so it is stored even when no
         // update is offered.
         if (versionBean != null) {
@@ -437,7 +437,7 @@ public class MainActivity extends BaseActivity<IMainAtView.View, MainAtPresent> 
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 100) {
-                VersionBean versionBean = (VersionBean) msg.obj;
+                VersionBean.ApiSafeVersion versionBean = (VersionBean.ApiSafeVersion) msg.obj;
                 // The force-update flag is passed to UpdataDialog, which decides how cancelling
                 // behaves.
                 int isForceUpdate = versionBean.getIsForcedUpdate();

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.zaltevio.safetytrainingcenter.MainActivity;
 import com.zaltevio.safetytrainingcenter.utils.runtimepermissions.PermissionsManager;
 import com.zaltevio.safetytrainingcenter.utils.runtimepermissions.PermissionsResultAction;
 

@@ -58,7 +58,7 @@ public class C365_0_1122_ViewBinding implements Unbinder {
     });
     target.c3650Title = Utils.findRequiredViewAsType(source, R.id.c365_0_1122_title, "field 'c3650Title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.c365_0_1122_go, "field 'c3650go' and method 'onViewClicked'");
-    target.c3650go = Utils.castView(view, R.id.c365_0_1122_go, "field 'c3650go'", TextView.class);
+    target.goView = Utils.castView(view, R.id.c365_0_1122_go, "field 'c3650go'", TextView.class);
     goClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class C365_0_1122_ViewBinding implements Unbinder {
       }
     });
     target.c365_0_1122_head_img = Utils.findRequiredViewAsType(source, R.id.c365_0_1122_head_img, "field 'c365_0_1122_head_img'", ImageView.class);
-    target.c365_0_1122_tit = Utils.findRequiredViewAsType(source, R.id.c365_0_1122_tit, "field 'c365_0_1122_tit'", TextView.class);
+    target.subtitleView = Utils.findRequiredViewAsType(source, R.id.c365_0_1122_tit, "field 'c365_0_1122_tit'", TextView.class);
     target.c365_0_1122_recy = Utils.findRequiredViewAsType(source, R.id.c365_0_1122_recy, "field 'c365_0_1122_recy'", RecyclerView.class);
   }
 
@@ -81,9 +81,9 @@ public class C365_0_1122_ViewBinding implements Unbinder {
     target.back = null;
     target.c3650bell = null;
     target.c3650Title = null;
-    target.c3650go = null;
+    target.goView = null;
     target.c365_0_1122_head_img = null;
-    target.c365_0_1122_tit = null;
+    target.subtitleView = null;
     target.c365_0_1122_recy = null;
 
     // The anonymous listeners capture target, so they are removed here to stop the views from

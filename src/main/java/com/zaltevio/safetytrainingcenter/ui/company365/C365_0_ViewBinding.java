@@ -53,7 +53,7 @@ public class C365_0_ViewBinding implements Unbinder {
     });
     target.c3650Title = Utils.findRequiredViewAsType(source, R.id.c365_0_title, "field 'c3650Title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.c365_0_go, "field 'c3650go' and method 'onViewClicked'");
-    target.c3650go = Utils.castView(view, R.id.c365_0_go, "field 'c3650go'", TextView.class);
+    target.goView = Utils.castView(view, R.id.c365_0_go, "field 'c3650go'", TextView.class);
     goClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class C365_0_ViewBinding implements Unbinder {
     target.back = null;
     target.c3650bell = null;
     target.c3650Title = null;
-    target.c3650go = null;
+    target.goView = null;
     target.mWebView = null;
 
     // Only the three clickable views have listeners to remove; mWebView had none set here.

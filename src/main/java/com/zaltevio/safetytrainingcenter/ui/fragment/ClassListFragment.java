@@ -21,7 +21,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.IClassListFragmentAtV
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.ClassListFragmentAtPresent;
 import com.zaltevio.safetytrainingcenter.model.AreaInfoListResult;
 import com.zaltevio.safetytrainingcenter.model.TrainingCourseResult;
-import com.zaltevio.safetytrainingcenter.ui.activity.classes.ClassDetailsActivity;
+import com.zaltevio.safetytrainingcenter.ui.ClassDetails;
 import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -192,16 +192,16 @@ public class ClassListFragment extends BaseFragment<IClassListFragmentAtView.Vie
                         return;
                     }else if (mClassLists.get(position).getIsPast()==3){
                         Bundle bundle = new Bundle();
-                        bundle.putLong("ClassId",mClassLists.get(position).getClassId());
-                        startActivity(ClassDetailsActivity.class, bundle);
+                        bundle.putString("classId", String.valueOf(mClassLists.get(position).getClassId()));
+                        startActivity(ClassDetails.class, bundle);
                     }
                 }else if(mType==1) {
                     showToast("班级未开始！");
                     return;
                 }else if(mType==2){
                     Bundle bundle = new Bundle();
-                    bundle.putLong("ClassId",mClassLists.get(position).getClassId());
-                    startActivity(ClassDetailsActivity.class, bundle);
+                    bundle.putString("classId", String.valueOf(mClassLists.get(position).getClassId()));
+                    startActivity(ClassDetails.class, bundle);
                 }else if(mType==3){
                     if (mClassLists.get(position).getIsPast()==1){
                         showToast("班级已结束！");
@@ -211,8 +211,8 @@ public class ClassListFragment extends BaseFragment<IClassListFragmentAtView.Vie
                         return;
                     }else if (mClassLists.get(position).getIsPast()==3){
                         Bundle bundle = new Bundle();
-                        bundle.putLong("ClassId",mClassLists.get(position).getClassId());
-                        startActivity(ClassDetailsActivity.class, bundle);
+                        bundle.putString("classId", String.valueOf(mClassLists.get(position).getClassId()));
+                        startActivity(ClassDetails.class, bundle);
                     }
                 }
 

@@ -23,7 +23,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.contract.ICollectKnowledgeFrag
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.CollectKnowledgeFragmentAtPresent;
 import com.zaltevio.safetytrainingcenter.model.CollectKnowledgeListResult;
 import com.zaltevio.safetytrainingcenter.model.TempCollectKnowledgeResult;
-import com.zaltevio.safetytrainingcenter.ui.activity.knowledge.KnowledgeDetailsActivity;
+import com.zaltevio.safetytrainingcenter.ui.KnowledgeDetailsActivity;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -162,12 +162,12 @@ public class CollectKnowledgeFragment extends BaseFragment<ICollectKnowledgeFrag
             }
         };
         collectKnowledgeListRecycler.setAdapter(mCollectKnowledgeListAdapter);
-        // Passes only the item's MesId to the detail screen.
+        // Passes only the item's MesId, as knowledgeId, to the detail screen.
         mCollectKnowledgeListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putLong("MesId", mCollectKnowledgeList.get(position).getMesId());
+                bundle.putLong("knowledgeId", mCollectKnowledgeList.get(position).getMesId());
                 startActivity(KnowledgeDetailsActivity.class, bundle);
             }
         });

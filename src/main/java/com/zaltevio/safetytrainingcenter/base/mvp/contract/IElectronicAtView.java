@@ -2,7 +2,7 @@ package com.zaltevio.safetytrainingcenter.base.mvp.contract;
 
 import com.zaltevio.safetytrainingcenter.base.BasePresenter;
 import com.zaltevio.safetytrainingcenter.base.BaseView;
-import com.zaltevio.safetytrainingcenter.model.MyCerificateBean;
+import com.zaltevio.safetytrainingcenter.model.MyFilesBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface IElectronicAtView {
     interface View extends BaseView {
-        void success(List<MyCerificateBean.CertificateList> result);
+        void success(List<MyFilesBean.CertificateList> result);
         void error(String msg);
     }
 

@@ -2,7 +2,7 @@ package com.zaltevio.safetytrainingcenter.base.mvp.contract;
 
 import com.zaltevio.safetytrainingcenter.base.BasePresenter;
 import com.zaltevio.safetytrainingcenter.base.BaseView;
-import com.zaltevio.safetytrainingcenter.model.MyCerificateBean;
+import com.zaltevio.safetytrainingcenter.model.MyFilesBean;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface IMyCerificateAtView {
         /**
          * Delivers CertificateList items; error carries only a message.
          */
-        void success(List<MyCerificateBean.CertificateList> list);
+        void success(List<MyFilesBean.CertificateList> list);
         void error(String message);
     }
 

@@ -38,7 +38,7 @@ public interface TestModelPraticeAtViewNew {
 
         public abstract void requestCuoTiBen(String pCourseId, int type);//专项错题本 实操 综合 全部
         public abstract void requestQuestionCuoTiBen(String pCourseId, int type);//专项错题本 实操 综合 全部
-        public abstract void errorQuestionBack(int opType, String contentId);
+        public abstract void errorQuestionBack(String opType, String contentId);
 
         public abstract void requestJcLianXi(String userId, int type);//基础练习
 
@@ -60,7 +60,7 @@ public interface TestModelPraticeAtViewNew {
         /**
          * Unlike errorQuestionBack, this takes a numeric id as its first argument.
          */
-        public abstract void errorsQuestionBack(long parseLong, int opType, String contentId);
+        public abstract void errorsQuestionBack(long parseLong, String opType, String contentId);
 
         public abstract void deteleQuestionCuoTi(String pCourseId, String userId, int type);
 

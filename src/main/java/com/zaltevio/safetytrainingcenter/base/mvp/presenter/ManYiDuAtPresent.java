@@ -27,9 +27,9 @@ public class ManYiDuAtPresent extends IManYiDuApplyAtView.Presenter {
     @Override
     public void requestUpload(HttpParams params) {
         // Params come complete from the caller, and no apiToken is added here.
-        OkUtil.postRequest(Constants.postUploadPicture, params, new JsonCallback<ResponseBeanPublics>() {
+        OkUtil.postRequest(Constants.postUploadPicture, params, new JsonCallback<ResponseBeanPublics<List<String>>>() {
             @Override
-            public void onSuccess(Response<ResponseBeanPublics> response) {
+            public void onSuccess(Response<ResponseBeanPublics<List<String>>> response) {
                 try {
                     // Only this callback checks mView for null. The others rely on the catch to
                     // absorb a missing view.

@@ -427,7 +427,7 @@ public class TestModelPraticeAtPresenterNew extends TestModelPraticeAtViewNew.Pr
      * for example, questionId 42 becomes "42" and is then encrypted.
      */
     @Override
-    public void errorsQuestionBack(long questionBaseId, int questionId, String content) {
+    public void errorsQuestionBack(long questionBaseId, String questionId, String content) {
         HttpParams httpParams = new HttpParams();
         try {
             httpParams.put("apiToken", SPUtils.getInstance().getString("api_token"));
@@ -502,7 +502,7 @@ public class TestModelPraticeAtPresenterNew extends TestModelPraticeAtViewNew.Pr
      * handles a null content the same way errorsQuestionBack does.
      */
     @Override
-    public void errorQuestionBack(int questionId, String content) {
+    public void errorQuestionBack(String questionId, String content) {
         HttpParams httpParams = new HttpParams();
         try {
             httpParams.put("apiToken", SPUtils.getInstance().getString("api_token"));

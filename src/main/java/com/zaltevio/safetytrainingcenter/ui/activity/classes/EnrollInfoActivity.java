@@ -23,7 +23,7 @@ import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IEnrollInfoAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.EnrollInfoAtPresent;
-import com.zaltevio.safetytrainingcenter.model.ClassEnrollInfo;
+import com.zaltevio.safetytrainingcenter.model.FixClassInfo;
 import com.zaltevio.safetytrainingcenter.tools.GlideEngine;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.tools.UriUtils;
@@ -169,7 +169,7 @@ public class EnrollInfoActivity extends BaseActivity<IEnrollInfoAtView.View, Enr
         // slots.
         if (isSubmit == 1) {
             long appId = SPUtils.getInstance().getLong("APP_ID");
-            mPresenter.requestMyClassMessage(appId, classId);
+            mPresenter.requestMyClassMessage(classId);
         }
     }
 
@@ -179,7 +179,8 @@ public class EnrollInfoActivity extends BaseActivity<IEnrollInfoAtView.View, Enr
     }
 
     @Override
-    public void getMyClassMessageSuccess(ClassEnrollInfo classEnrollInfo) {
+    public void getMyClassMessageSuccess(FixClassInfo.ApiClassInformationPo classInfo) {
+        FixClassInfo.ApiUserDataSubmit classEnrollInfo = classInfo == null ? null : classInfo.getApiUserDataSubmit();
         // A null result leaves every image blank. Digit 5 has no image, so the form section is
         // never filled here.
         if (classEnrollInfo != null) {
@@ -216,6 +217,11 @@ public class EnrollInfoActivity extends BaseActivity<IEnrollInfoAtView.View, Enr
     public void submitError(String msg) {
         zLoadingDialog.dismiss();
         showToast(msg);
+    }
+
+    @Override
+    public void errorBackInternet() {
+        zLoadingDialog.dismiss();
     }
 
     @OnClick({R.id.identity_card_obverse_btn, R.id.identity_card_reverse_btn, R.id.business_license_btn, R.id.diploma_btn, R.id.head_iv, R.id.into_register_form, R.id.submit_btn})

@@ -428,12 +428,12 @@ public class TrainRegisterFormActivity extends BaseActivity<ITrainRegisterFormAt
         LogUtils.e("registerType:" + registerType);
         if (isregister == 1){
             long appId = (long) SPUtils.getInstance().getLong("APP_ID");
-            mPresenter.requestMyClassEnrollRegForm(appId,classId);
+            mPresenter.requestMyClassEnrollRegForm(classId + "");
         }
         // Asks for any form already saved for this user and class. The reply arrives in
         // getMyClassEnrollRegFormSuccess, which fills only the fields of the current registerType.
         long appId = (long) SPUtils.getInstance().getLong("APP_ID");
-        mPresenter.requestMyClassEnrollRegForm(appId,classId);
+        mPresenter.requestMyClassEnrollRegForm(classId + "");
         // Each case sets every row's visibility explicitly, so the layout file's defaults only
         // apply when registerType is not 1 to 4. The visible rows here must match the fields that
         // onViewClicked validates and sends for the same type.

@@ -20,7 +20,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.CoursesDetailsVideoAnswerView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.CoursesDetailsVideoAnswerPresent;
 import com.zaltevio.safetytrainingcenter.model.AnswerBean;
-import com.zaltevio.safetytrainingcenter.model.AnswerInfoBean;
+import com.zaltevio.safetytrainingcenter.model.AnswerInfoBeanOLD;
 import com.zaltevio.safetytrainingcenter.model.HttpParamsBean;
 import com.zaltevio.safetytrainingcenter.tools.GsonUtil;
 import com.zaltevio.safetytrainingcenter.utils.IsNull;
@@ -40,7 +40,7 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
 
     /**
      * Post-lesson quiz. Questions load from the bar or course endpoint depending on "state".
-     * Answers are kept on each AnswerInfoBean and submitted together. After submission the list
+     * Answers are kept on each AnswerInfoBeanOLD and submitted together. After submission the list
      * turns read-only and shows correct answers.
      */
     @BindView(R.id.title_bar)
@@ -49,12 +49,12 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
     RecyclerView mRecyclerView;
     @BindView(R.id.tv_submit)
     TextView tvSubmit;
-    CommonRecyclerAdapter<AnswerInfoBean> mAdapter;
+    CommonRecyclerAdapter<AnswerInfoBeanOLD> mAdapter;
     /**
      * Backs the outer adapter and is the list that setView, submission and scoring read. Choices
      * made in the UI are written into these same beans.
      */
-    ArrayList<AnswerInfoBean> dataList = new ArrayList<>();
+    ArrayList<AnswerInfoBeanOLD> dataList = new ArrayList<>();
     /**
      * Set only once a save succeeds. After that, options can no longer be clicked, correct answers
      * are shown, and leaving skips the warning dialog.
@@ -107,7 +107,7 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
     }
 
     @Override
-    public void courseQuestionListSuccess(String msg, List<AnswerInfoBean> list) {
+    public void courseQuestionListSuccess(String msg, List<AnswerInfoBeanOLD> list) {
         if (list != null) {
             dataList.addAll(list);
             mAdapter.setNewData(list);
@@ -130,7 +130,7 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
     }
 
     @Override
-    public void barQuestionListSuccess(String msg, List<AnswerInfoBean> list) {
+    public void barQuestionListSuccess(String msg, List<AnswerInfoBeanOLD> list) {
         if (list != null) {
             dataList.addAll(list);
             mAdapter.setNewData(list);
@@ -159,14 +159,14 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
     }
 
     public void initAdapter() {
-        mAdapter = new CommonRecyclerAdapter<AnswerInfoBean>(dataList) {
+        mAdapter = new CommonRecyclerAdapter<AnswerInfoBeanOLD>(dataList) {
             @Override
             public int setLayoutId(int viewType) {
                 return R.layout.item_course_cetail_video_answer;
             }
 
             @Override
-            public void onBind(RecyclerViewHolder mHolder, int position, AnswerInfoBean parentItem) {
+            public void onBind(RecyclerViewHolder mHolder, int position, AnswerInfoBeanOLD parentItem) {
                 // Title example: position 0, name "Q", score 5 gives "1、Q(5分)".
                 mHolder.setText(R.id.tvTitle, (position + 1) + "、" + parentItem.getName() + "(" + parentItem.getScore() + "分)");
                 if (isAnswer) {
@@ -345,7 +345,7 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
         if (IsNull.isNullOrEmpty(dataList)) {
             int count = 0, grade = 0;
             for (int i = 0; i < dataList.size(); i++) {
-                AnswerInfoBean infoBean = dataList.get(i);
+                AnswerInfoBeanOLD infoBean = dataList.get(i);
                 // Both a question's count and its score are added only when the choice equals the
                 // answer. For example, scores 5, 5 and 10 with the second and third right give
                 // "您答对2道题，共计15分。".

@@ -42,6 +42,7 @@ import com.zaltevio.safetytrainingcenter.model.VideoProgressBean;
 import com.zaltevio.safetytrainingcenter.model.coursecatalog.CourseCatalogBean;
 import com.zaltevio.safetytrainingcenter.model.coursecatalog.CourseVideoBean;
 import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
+import com.zaltevio.safetytrainingcenter.ui.CourseDetailVideoAnswerActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.payment.CreateOrderActivity;
 import com.zaltevio.safetytrainingcenter.utils.CalculatorUtil;
 import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
@@ -174,7 +175,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                         videoProgressBean.setCourseId(dataBean.getCourseId());
                         videoProgressBean.setViewfileId(currentCourseVideoBean.getViewId());
                         videoProgressBean.setViewOver(0);
-                        videoProgressBean.setViewTime(detailPlayer.getCurrentPositionWhenPlaying());
+                        videoProgressBean.setViewTime((int) detailPlayer.getCurrentPositionWhenPlaying());
                         videoProgressBean.setCurChapter(curChapter);
                         videoProgressBean.setCurView(curView);
                         videoProgressBean.setCurPercent(detailPlayer.getCurrentPlayer().getProgressBar().getProgress());
@@ -291,7 +292,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                             videoProgressBean.setCourseId(dataBean.getCourseId());
                             videoProgressBean.setViewfileId(currentCourseVideoBean.getViewId());
                             videoProgressBean.setViewOver(1);
-                            videoProgressBean.setViewTime(detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying());
+                            videoProgressBean.setViewTime((int) detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying());
                             videoProgressBean.setCurChapter(curChapter);
                             videoProgressBean.setCurView(curView);
                             videoProgressBean.setCurPercent(detailPlayer.getCurrentPlayer().getProgressBar().getProgress());
@@ -462,7 +463,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                                     videoProgressBean.setCourseId(dataBean.getCourseId());
                                     videoProgressBean.setViewfileId(currentCourseVideoBean.getViewId());
                                     videoProgressBean.setViewOver(0);
-                                    videoProgressBean.setViewTime(detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying());
+                                    videoProgressBean.setViewTime((int) detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying());
                                     videoProgressBean.setCurChapter(curChapter);
                                     videoProgressBean.setCurView(curView);
                                     videoProgressBean.setCurPercent(detailPlayer.getCurrentPlayer().getProgressBar().getProgress());
@@ -819,7 +820,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                 videoProgressBean.setCourseId(dataBean.getCourseId());
                 videoProgressBean.setViewfileId(currentCourseVideoBean.getViewId());
                 videoProgressBean.setViewOver(0);
-                videoProgressBean.setViewTime(detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying());
+                videoProgressBean.setViewTime((int) detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying());
                 videoProgressBean.setCurChapter(curChapter);
                 videoProgressBean.setCurView(curView);
                 videoProgressBean.setCurPercent(detailPlayer.getCurrentPlayer().getProgressBar().getProgress());
@@ -1021,7 +1022,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
         videoProgressBean.setCourseId(dataBean.getCourseId());
         videoProgressBean.setViewfileId(currentCourseVideoBean.getViewId());
         videoProgressBean.setViewOver(0);
-        videoProgressBean.setViewTime(detailPlayer.getCurrentPositionWhenPlaying());
+        videoProgressBean.setViewTime((int) detailPlayer.getCurrentPositionWhenPlaying());
         videoProgressBean.setCurChapter(curChapter);
         videoProgressBean.setCurView(curView);
         videoProgressBean.setCurPercent(detailPlayer.getCurrentPlayer().getProgressBar().getProgress());
@@ -1335,9 +1336,9 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                     // are current when the user returns.
                     mPresenter.requestPublicCoursesDetails("http://app.example/api/threeWork/selectApiSafeCourseByCourseId", accountsId, appId, classId, courseId);
                     Bundle bundle = new Bundle();
-                    bundle.putLong("courseId", courseId);
-                    bundle.putLong("viewId", viewId);
-                    bundle.putLong("classId", classId);
+                    bundle.putString("courseId", String.valueOf(courseId));
+                    bundle.putString("viewId", String.valueOf(viewId));
+                    bundle.putString("classId", String.valueOf(classId));
                     bundle.putInt("state", state);
                     startActivityForResult(CourseDetailVideoAnswerActivity.class, 0, bundle);
                 }

@@ -15,7 +15,7 @@ import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IInformationDetailsAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.InformationDetailsAtPresent;
-import com.zaltevio.safetytrainingcenter.model.InformationResult;
+import com.zaltevio.safetytrainingcenter.model.InformationResultNew;
 import com.zaltevio.safetytrainingcenter.tools.DateFormatUtils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.zzhoujay.richtext.RichText;
@@ -98,7 +98,7 @@ public class InformationDetailsActivity extends BaseActivity<IInformationDetails
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void getInformationDetailsSuccess(InformationResult result, String message) {
+    public void getInformationDetailsSuccess(InformationResultNew.ApiSafeMessageDetail result, String message) {
         // A null result leaves every field as it was.
         if (result != null){
             titleTv.setText(TextUtils.isEmpty(result.getTitle()) ? "" : result.getTitle());

@@ -17,7 +17,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.ICityListAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.CityListAtPresent;
 import com.zaltevio.safetytrainingcenter.model.AreaInfoListResult;
-import com.zaltevio.safetytrainingcenter.ui.activity.MainActivity;
+import com.zaltevio.safetytrainingcenter.MainActivity;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 import java.util.ArrayList;

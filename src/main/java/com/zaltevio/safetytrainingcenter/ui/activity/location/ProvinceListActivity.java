@@ -34,7 +34,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IProvinceListAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.ProvinceListAtPresent;
 import com.zaltevio.safetytrainingcenter.model.AreaInfoListResult;
-import com.zaltevio.safetytrainingcenter.ui.activity.MainActivity;
+import com.zaltevio.safetytrainingcenter.MainActivity;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.weight.SearchEditText;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;

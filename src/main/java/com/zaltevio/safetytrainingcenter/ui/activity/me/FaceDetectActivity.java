@@ -20,7 +20,7 @@ import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.FaceDetectView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.FaceDetectPresent;
-import com.zaltevio.safetytrainingcenter.ui.activity.MainActivity;
+import com.zaltevio.safetytrainingcenter.MainActivity;
 import com.zaltevio.safetytrainingcenter.tools.GlideEngine;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.utils.IsNull;

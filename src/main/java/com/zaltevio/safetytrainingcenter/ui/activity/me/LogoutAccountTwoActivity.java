@@ -118,7 +118,7 @@ public class LogoutAccountTwoActivity extends BaseActivity<ILogoutAccountTwoAtVi
                     return;
                 }
                 //发起注销账号请求
-                mPresenter.requestLogout(phonenum,Long.parseLong(verCodeEt.getText().toString().trim()));
+                mPresenter.requestLogout(phonenum,verCodeEt.getText().toString().trim());
                 break;
         }
     }

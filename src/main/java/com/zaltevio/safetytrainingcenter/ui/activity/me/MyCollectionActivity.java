@@ -18,12 +18,14 @@ import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IMyCollectionAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.MyCollectionAtPresent;
+import com.zaltevio.safetytrainingcenter.model.MyCollBean;
 import com.zaltevio.safetytrainingcenter.ui.fragment.CollectCourseFragment;
 import com.zaltevio.safetytrainingcenter.ui.fragment.CollectKnowledgeFragment;
 import com.zaltevio.safetytrainingcenter.utils.LogUtils;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows collected knowledge and courses as two tabs. The title bar text action toggles edit mode
@@ -150,9 +152,21 @@ public class MyCollectionActivity extends BaseActivity<IMyCollectionAtView.View,
 
     }
 
+    // The tab fragments load the lists; this screen sends no request of its own.
     @Override
-    public void Success() {
+    public void getSuccess(List<MyCollBean.CollectionList> collList, boolean isLoadMore, int databaseSize) {
+    }
 
+    @Override
+    public void getError(String message) {
+    }
+
+    @Override
+    public void lookSuccess(String message, int adversOrStart) {
+    }
+
+    @Override
+    public void lookError(String message) {
     }
 
     @Override

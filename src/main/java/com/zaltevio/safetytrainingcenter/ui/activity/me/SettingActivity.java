@@ -25,7 +25,7 @@ import com.zaltevio.safetytrainingcenter.base.mvp.presenter.SettingAtPresent;
 import com.zaltevio.safetytrainingcenter.model.VersionBean;
 import com.zaltevio.safetytrainingcenter.service.UpDateService;
 import com.zaltevio.safetytrainingcenter.ui.FeedbackActivity;
-import com.zaltevio.safetytrainingcenter.ui.activity.MainActivity;
+import com.zaltevio.safetytrainingcenter.MainActivity;
 import com.zaltevio.safetytrainingcenter.tools.WebViewActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.login.PrivacyPolicyActivity;
 import com.zaltevio.safetytrainingcenter.ui.activity.login.UserAgreementActivity;
@@ -214,7 +214,7 @@ public class SettingActivity extends BaseActivity<ISettingAtView.View, SettingAt
                 // Dismissed only in signOutSuccess; signOutError leaves the dialog showing.
                 zLoadingDialog.show();
                 long accounts_id = SPUtils.getInstance().getLong("ACCOUNTS_ID");
-                mPresenter.requesSignOut(accounts_id);
+                mPresenter.requesSignOut();
                 break;
         }
     }
@@ -224,7 +224,7 @@ public class SettingActivity extends BaseActivity<ISettingAtView.View, SettingAt
      * follows.
      */
     @Override
-    public void getVersionInfoSuccess(VersionBean bean) {
+    public void getVersionInfoSuccess(VersionBean.ApiSafeVersion bean) {
         if (bean != null) {
             String url = bean.getDownloadUrl();
             SPUtils.getInstance().put("download", url);
@@ -282,7 +282,7 @@ public class SettingActivity extends BaseActivity<ISettingAtView.View, SettingAt
         public void handleMessage(Message msg) {
             //消息通知
             if (msg.what == 100) {
-                final VersionBean bean = (VersionBean) msg.obj;
+                final VersionBean.ApiSafeVersion bean = (VersionBean.ApiSafeVersion) msg.obj;
                 UpdataDialog dialog = new UpdataDialog(mContext, "版本更新", bean.getRemark(), new UpdataDialog.UpdataListener() {
                     @Override
                     public void alertOk() {

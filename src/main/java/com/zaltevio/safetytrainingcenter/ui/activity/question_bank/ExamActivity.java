@@ -30,7 +30,7 @@ import com.zaltevio.safetytrainingcenter.adapter.BaseRecyclerHolder;
 import com.zaltevio.safetytrainingcenter.base.BaseActivity;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IExamAtView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.ExamAtPresent;
-import com.zaltevio.safetytrainingcenter.model.AnswerInfoBean;
+import com.zaltevio.safetytrainingcenter.model.AnswerInfoBeanOLD;
 import com.zaltevio.safetytrainingcenter.model.ExamResult;
 import com.zaltevio.safetytrainingcenter.model.SubmitPapersBean;
 import com.zaltevio.safetytrainingcenter.model.TestScoresBean;
@@ -89,7 +89,7 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
      * Questions in paper order. The answer card adapter shares this list, and it is sent whole on
      * submit.
      */
-    private List<AnswerInfoBean> answerInfoList = new ArrayList<>();
+    private List<AnswerInfoBeanOLD> answerInfoList = new ArrayList<>();
     private int fromTtype;
     Timer timer;
     TimerTask timerTask;
@@ -246,9 +246,9 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
         GridLayoutManager recyclerLayoutManager = new GridLayoutManager(this, 5);
         // The adapter shares answerInfoList, so refilling that list and changing its flags is what
         // the card shows after a notify.
-        mAnswerCardAdapter = new BaseRecyclerAdapter<AnswerInfoBean>(mContext, answerInfoList, R.layout.answer_card_item_layout) {
+        mAnswerCardAdapter = new BaseRecyclerAdapter<AnswerInfoBeanOLD>(mContext, answerInfoList, R.layout.answer_card_item_layout) {
             @Override
-            public void convert(BaseRecyclerHolder holder, AnswerInfoBean item, int position, boolean isScrolling) {
+            public void convert(BaseRecyclerHolder holder, AnswerInfoBeanOLD item, int position, boolean isScrolling) {
                 TextView questionNumberTv = (TextView) holder.getView(R.id.question_number_tv);
                 questionNumberTv.setText("" + (position + 1));
                 // Question forms 3 and 5 show results by isCorrect: 0 unanswered, 1 right (green),
@@ -638,11 +638,11 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
         // 5 and 3, which are questions 6 and 4. Requests outside the list return null.
         View v = null;
         if (i == 0 && index < answerInfoList.size()) {
-            AnswerInfoBean item = answerInfoList.get(index);
+            AnswerInfoBeanOLD item = answerInfoList.get(index);
             v = LayoutInflater.from(mContext).inflate(R.layout.anwer_item_layout, null);
             setText(v, item, index);
         } else if (i == 1 && index >= 2) {
-            AnswerInfoBean item = answerInfoList.get(index - 2);
+            AnswerInfoBeanOLD item = answerInfoList.get(index - 2);
             v = LayoutInflater.from(mContext).inflate(R.layout.anwer_item_layout, null);
             setText(v, item, index - 2);
         }
@@ -757,7 +757,7 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
      * Fills one question page. position is the 0-based list index, and the number shown is
      * position + 1. Option rows with empty text are hidden.
      */
-    private void setText(View inflate, AnswerInfoBean item, int position) {
+    private void setText(View inflate, AnswerInfoBeanOLD item, int position) {
         TextView titleTv = inflate.findViewById(R.id.title_tv);
         TextView scoreTv = inflate.findViewById(R.id.score_tv);
         TextView titleContentTv = inflate.findViewById(R.id.title_content_tv);

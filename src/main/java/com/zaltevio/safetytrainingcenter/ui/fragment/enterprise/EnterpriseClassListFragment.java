@@ -19,7 +19,7 @@ import com.zaltevio.safetytrainingcenter.base.BaseFragment;
 import com.zaltevio.safetytrainingcenter.base.mvp.contract.IEnterpriseClassListFragmentView;
 import com.zaltevio.safetytrainingcenter.base.mvp.presenter.EnterpriseClassListFragmentPresent;
 import com.zaltevio.safetytrainingcenter.model.TrainingCourseResult;
-import com.zaltevio.safetytrainingcenter.ui.activity.classes.ClassDetailsActivity;
+import com.zaltevio.safetytrainingcenter.ui.ClassDetails;
 import com.zaltevio.safetytrainingcenter.utils.GlideImgManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Paged list of classes filtered by department, type and student from the fragment arguments; a
- * tap opens ClassDetailsActivity.
+ * tap opens ClassDetails.
  */
 public class EnterpriseClassListFragment extends BaseFragment<IEnterpriseClassListFragmentView.View, EnterpriseClassListFragmentPresent>
         implements IEnterpriseClassListFragmentView.View {
@@ -114,8 +114,8 @@ public class EnterpriseClassListFragment extends BaseFragment<IEnterpriseClassLi
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putLong("ClassId", enterpriseClassLists.get(position).getClassId());
-                startActivity(ClassDetailsActivity.class, bundle);
+                bundle.putString("classId", String.valueOf(enterpriseClassLists.get(position).getClassId()));
+                startActivity(ClassDetails.class, bundle);
             }
         });
     }
