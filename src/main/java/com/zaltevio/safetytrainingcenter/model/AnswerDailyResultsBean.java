@@ -9,7 +9,7 @@ public class AnswerDailyResultsBean {
 
     public static class ApiTodayQuestionList {
         private String answer;
-        private int isItemSelect;
+        private int isItemSelect = -1;
         private String name;
         private List<ExamBean.OptionList> optionList;
         private String questionType;

@@ -6,7 +6,7 @@ import java.util.List;
 public class ApiSafeViewQuestionList implements Serializable {
     private String answer;
     private String choice;
-    private int isItemSelect;
+    private int isItemSelect = -1;
     private String name;
     private String optionA;
     private String optionB;
