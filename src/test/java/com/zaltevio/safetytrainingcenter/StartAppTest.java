@@ -28,7 +28,7 @@ import java.util.stream.Stream;
  * opens, and prints what each screen shows. With -Dapi.data=FOLDER the API stand-in serves the
  * JSON files of that folder (FOLDER/api/x/y.json answers /api/x/y).
  */
-public class StartApp extends AppTest {
+public class StartAppTest extends AppTest {
 
     @Test
     public void launcherOpensMainWithItsTabs() throws Exception {
