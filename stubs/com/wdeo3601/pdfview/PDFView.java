@@ -88,7 +88,7 @@ public class PDFView extends FrameLayout {
         try {
             if (mRenderer != null) mRenderer.close();
             mRenderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException | SecurityException e) {
+        } catch (IOException | RuntimeException e) { // no renderer (e.g. under a JVM test run)
             return;
         }
         mViewPager.setAdapter(new PageAdapter());

@@ -1,9 +1,11 @@
 // Stand-in for the carrier one-key login gateway (com.mobile.auth.gatewayauth): no gateway here, so a token request fails unless a test sets another answer.
 package com.mobile.auth.gatewayauth;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,12 +38,27 @@ public class PhoneNumberAuthHelper {
         final String ret = answer;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener == null) return;
+            if (success) showAuthPage(context);
             if (success) listener.onTokenSuccess(ret);
             else listener.onTokenFailed(ret);
         });
     }
 
+    /** The auth page here holds only the views the app registered, laid over the calling activity; a tap runs its CustomInterface. */
+    private void showAuthPage(Context context) {
+        if (!(context instanceof Activity)) return;
+        ViewGroup root = ((Activity) context).findViewById(android.R.id.content);
+        for (AuthRegisterViewConfig c : viewConfigs.values()) {
+            if (c.view == null || c.view.getParent() != null) continue;
+            root.addView(c.view);
+            if (c.customInterface != null) c.view.setOnClickListener(v -> c.customInterface.onClick(context));
+        }
+    }
+
     public void quitLoginPage() {
+        for (AuthRegisterViewConfig c : viewConfigs.values()) {
+            if (c.view != null && c.view.getParent() != null) ((ViewGroup) c.view.getParent()).removeView(c.view);
+        }
     }
 
     public void setUIClickListener(AuthUIControlClickListener listener) {

@@ -106,6 +106,7 @@ public class Login extends Activity {
         FullScreen.setFullScreen(this, true, true);
         ButterKnife.bind(this);
         countDownTimerUtils = new CountDownTimerUtils(1, yzmLoginBtn, 60000, 1000);
+        GetIP.IPNewAddress(this);
         if (SPUtils.getInstance().getString("username").equals("")) {
             check.setChecked(false);
             zhLoginUser.setText("");

@@ -40,6 +40,7 @@ import com.zaltevio.safetytrainingcenter.tools.CertificationUtils;
 import com.zaltevio.safetytrainingcenter.tools.CustomDialog;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.Encryption;
+import com.zaltevio.safetytrainingcenter.tools.GlideEngine;
 import com.zaltevio.safetytrainingcenter.tools.GlideImgManager;
 import com.zaltevio.safetytrainingcenter.tools.UriUtils;
 import com.zaltevio.safetytrainingcenter.ui.publics.yuyue.ManYiDu;
@@ -847,6 +848,7 @@ public class ClassDetails extends BaseActivity<IClassDetailsAtView.View, ClassDe
                 // compression and upload.
                 PictureSelector.create(ClassDetails.this)
                         .openCamera(PictureMimeType.ofImage())
+                        .loadImageEngine(GlideEngine.createGlideEngine())
                         .forResult(188);
             }
 

@@ -684,6 +684,7 @@ public class EnrollInfoActivity extends BasicActivity<IEnrollInfoAtView.View, En
     public void takePic() {
         PictureSelector.create(EnrollInfoActivity.this)
                 .openCamera(PictureMimeType.ofImage())  //拍视频传PictureMimeType.ofVideo()
+                .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(188);
     }
 

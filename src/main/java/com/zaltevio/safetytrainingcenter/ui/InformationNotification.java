@@ -286,7 +286,7 @@ public class InformationNotification extends BaseActivity<IInfoAtView.View, Info
         super.onActivityResult(requestCode, resultCode, data);
         // Expects data with a "pos" string that indexes informationLists1. The read count stored
         // there is parsed, raised by one, and written back, so "12" becomes "13".
-        if (requestCode == 1) {
+        if (requestCode == 2) {
             Long l = Long.parseLong(informationLists1.get(Integer.parseInt(data.getStringExtra("pos"))).getReadNum());
             l += 1;
             informationLists1.get(Integer.parseInt(data.getStringExtra("pos"))).setReadNum("" + l);

@@ -61,7 +61,7 @@ public class C365_00 extends BaseActivity<IC365_00AtView.View, C365_00AtPresent>
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 if (DonotClickTwo.isFastClick()) {
                     Bundle b = new Bundle();
-                    b.putLong("id", datass.get(position).getId());
+                    b.putLong("workId", datass.get(position).getId());
                     startActivity(C365_0_20240412.class, b);
                 }
                 return false;
@@ -76,7 +76,7 @@ public class C365_00 extends BaseActivity<IC365_00AtView.View, C365_00AtPresent>
         datass.clear();
         dataStr.clear();
         Gson gson = new Gson();
-        List<C365_00Bean> dd = gson.fromJson(b.getString("datas"), new TypeToken<List<C365_00Bean>>() {
+        List<C365_00Bean> dd = gson.fromJson(b.getString("datas", "[]"), new TypeToken<List<C365_00Bean>>() {
         }.getType());
         datass.addAll(dd);
         for (int a = 0; a < datass.size(); a++) {

@@ -659,14 +659,9 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
                 }
                 break;
             case R.id.pfq_box:
-                Bundle bundle2 = new Bundle();
-                // posDot is today's entry, found in getSuccess for the opening month.
-                bundle2.putString("bean", new Gson().toJson(vList.get(posDot)));
-                bundle2.putString("planId", (planId+""));
-                bundle2.putString("type", "1");
-                bundle2.putString("isVideoFace",resTemp.getIsVideoFace()+"");
-                bundle2.putString("isExamFace",resTemp.getIsExamFace()+"");
-                startActivityForResult(C365_2.class, 1,bundle2);
+                // Today's video: success() shows a stored wrong question first (CTGGDialog), then
+                // opens the video at posDot.
+                mPresenter.getCCGG();
                 break;
             case R.id.c365_more_btn:
                 Bundle bundle3 = new Bundle();
