@@ -198,7 +198,7 @@ public class EnterpriseJobsTest extends AppTest {
         waitUntil(() -> shown(cd).contains("焊工班"));
         assertTrue(shown(cd), shown(cd).contains("报名人数：30"));
         assertTrue(shown(cd).contains("安全法规"));
-        assertEquals("7".length() > 0, request("/api/index/apiSafeLearning/learningClassmateDetail").field("classId") != null);
+        assertNotNull(request("/api/index/apiSafeLearning/learningClassmateDetail").field("classId"));
         assertEquals("2", started(cd, DialogDaysActivity.class).getStringExtra("DAY_TYPE"));
         click(cd.findViewById(R.id.start_learn));
         Intent course = started(cd, CourseDetails.class);

@@ -16,6 +16,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.zaltevio.safetytrainingcenter.tools.db.DbDaoVideo;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import android.content.Intent;
@@ -45,7 +46,6 @@ import com.zaltevio.safetytrainingcenter.ui.HomeCourseLongPicture;
 import com.zaltevio.safetytrainingcenter.ui.HomeFragMoreActivity;
 import com.zaltevio.safetytrainingcenter.ui.HomeMsgLongPicture;
 import com.zaltevio.safetytrainingcenter.ui.OneClickLearning;
-import com.zaltevio.safetytrainingcenter.ui.QuestionBankExercise;
 import com.zaltevio.safetytrainingcenter.ui.SSDatas;
 import com.zaltevio.safetytrainingcenter.ui.SimplePlayer;
 import com.zaltevio.safetytrainingcenter.ui.ThreePostTrainingNew;
@@ -68,7 +68,6 @@ public class HomeCourseJobsTest extends AppTest {
     @Before
     public void freshProcess() {
         Constants.VISI_STATUS = false;
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     /** The double-tap guard reads the wall clock: a user's next tap comes a second after the last one. */
@@ -389,9 +388,9 @@ public class HomeCourseJobsTest extends AppTest {
         waitUntil(() -> "评价成功".equals(toast()));
     }
 
-    // Job 17: purchase and daily-cap gates, the certificate download (N10) and a rejected save.
+    // Job 17: purchase and daily-cap gates, buying, and the hour-certificate download (N10).
     @Test
-    public void studyCourseGatesCertificateAndRejectedSave() throws Exception {
+    public void studyCourseGatesAndCertificate() throws Exception {
         CourseDetails unpaid = openCourse("0", detail("\"isCharge\":1,\"isBuy\":0,\"isPast\":0", LESSONS));
         tapLesson(unpaid, 1);
         assertTrue(String.join(" ", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("该课程是付费课程，请先购买课程！"));
@@ -401,6 +400,7 @@ public class HomeCourseJobsTest extends AppTest {
         assertEquals(1, order.getInt("ORDER_TYPE"));
 
         // the user allows all-files access in the settings page the app sends them to
+        ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(unpaid.getPackageManager()).setPackagesForUid(unpaid.getApplicationInfo().uid, unpaid.getPackageName());
         ((AppOpsManager) unpaid.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, unpaid.getApplicationInfo().uid, unpaid.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertTrue(Environment.isExternalStorageManager());

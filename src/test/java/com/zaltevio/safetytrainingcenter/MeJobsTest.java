@@ -383,7 +383,7 @@ public class MeJobsTest extends AppTest {
         row(q, R.id.q_recycler, 1);
         View first = row(q, R.id.q_recycler, 0);
         String s = shown(q);
-        assertTrue(s, s.contains("灭火器多久检查一次？") && s.contains("张老师 | 2024-05-02 | 每月检查一次") && s.contains("安全帽有效期？"));
+        assertTrue(s, s.contains("灭火器多久检查一次？") && s.contains("张老师 | 每月检查一次 | 2024-05-02") && s.contains("安全帽有效期？"));
         tap(first.findViewById(R.id.img1_view));
         assertTrue(ShadowDialog.getLatestDialog() instanceof EnlargeImageDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
@@ -399,6 +399,7 @@ public class MeJobsTest extends AppTest {
         waitUntil(d::isFinishing);
         assertEquals(1, shadowOf(d).getResultCode());
         shadowOf(q).receiveResult(ask, 1, shadowOf(d).getResultIntent());
+        row(q, R.id.q_recycler, 0);
         s = shown(q);
         assertTrue(s, !s.contains("灭火器多久检查一次？") && s.contains("安全帽有效期？"));
 
@@ -429,6 +430,6 @@ public class MeJobsTest extends AppTest {
         assertEquals("picture1", sent.files.get(0).name);
         waitUntil(f::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        waitUntil(() -> shown(q).contains("叉车需要年检吗？"));
+        waitUntil(() -> row(q, R.id.q_recycler, 0) != null && shown(q).contains("叉车需要年检吗？"));
     }
 }

@@ -106,8 +106,7 @@ public class Plan365JobsTest extends AppTest {
         answer(API + "getEntPicture", "{\"code\":0,\"plan\":true,\"data\":{\"deptName\":\"焊接车间\"}}");
         answer("/api/liveCheck/aiSafeLiveCheck/initFaceVerify", "{\"code\":0,\"data\":\"certify-1\"}");
         C365_0_20240412 pic2 = start(C365_0_20240412.class, new Intent().putExtra("workId", 5L).putExtra("postId", 6L));
-        waitUntil(() -> server.requests().size() >= 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        waitUntil(() -> shown(pic2).contains("焊接车间"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         tap(pic2, R.id.c365_0_20240412_go);
         Dialog popup = ShadowDialog.getLatestDialog();

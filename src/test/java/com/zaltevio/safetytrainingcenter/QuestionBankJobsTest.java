@@ -19,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.face.api.ZIMFacade;
 import com.blankj.utilcode.util.SPUtils;
+import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
+import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo3Secends;
+import com.zaltevio.safetytrainingcenter.tools.IsFastClick1;
 import com.zaltevio.safetytrainingcenter.ui.Achievement;
 import com.zaltevio.safetytrainingcenter.ui.ClassDetailsJobFitTraining;
 import com.zaltevio.safetytrainingcenter.ui.CourseRSTDetails;
@@ -40,7 +43,6 @@ import com.zaltevio.safetytrainingcenter.ui.TKActivity;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,11 +55,25 @@ public class QuestionBankJobsTest extends AppTest {
 
     private static final String OK = "{\"code\":0,\"msg\":\"ok\",\"errcode\":0,\"errmsg\":\"ok\",\"data\":";
 
-    /** A user's tap: past the app's one-second double-tap guard, then the click. */
-    private void tap(View v) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    /** A user's tap, some time after the previous one. */
+    private static void tap(View v) {
+        later();
         assertTrue(v.performClick());
         settle();
+    }
+
+    /** Time passes between a user's taps (the app's double-tap guards read the wall clock). */
+    private static void later() {
+        for (Class<?> guard : new Class<?>[]{DonotClickTwo.class, DonotClickTwo3Secends.class, IsFastClick1.class}) {
+            try {
+                java.lang.reflect.Field f = guard.getDeclaredField(guard == DonotClickTwo3Secends.class ? "lastClickTime3s" : "lastClickTime");
+                f.setAccessible(true);
+                f.setLong(null, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
     /** Runs the main looper past the next frames (layout, posted work). */
@@ -112,12 +128,6 @@ public class QuestionBankJobsTest extends AppTest {
         assertEquals(ConfirmOrder.class.getName(), buy.getComponent().getClassName());
         assertEquals("b2", buy.getStringExtra("GOOD_ID"));
         assertEquals(3, buy.getIntExtra("ORDER_TYPE", 0));
-    }
-
-    /** The app's double-tap guards keep their last tap time across tests: start well past it. */
-    @Before
-    public void pastEarlierTaps() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
     }
 
     @After
@@ -180,7 +190,6 @@ public class QuestionBankJobsTest extends AppTest {
         pick(second, 0);
         assertTrue("a graded question takes no second answer", texts(second).contains("回答错误"));
         answer("/api/index/apiSafeQuestionBankIndex/addErrorQuestion", "{\"code\":\"0\",\"msg\":\"ok\"}");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         tap(second.findViewById(R.id.btn_20240411));
         assertNotNull(request("/api/index/apiSafeQuestionBankIndex/addErrorQuestion").field("questionId"));
         toastIs("添加成功");
@@ -342,7 +351,7 @@ public class QuestionBankJobsTest extends AppTest {
 
         answer("/api/RstCourse/selectCert", OK + "\"https://img.example/cert.png\"}");
         tap(hr.findViewById(R.id.my_book));
-        try { waitUntil(() -> shadowOf(hr).peekNextStartedActivity() != null); } catch (AssertionError e) { System.out.println("DEBUG " + server.requests()); throw e; }
+        waitUntil(() -> shadowOf(hr).peekNextStartedActivity() != null);
         Intent cert = nextStarted(hr);
         assertEquals(MyCertImgView.class.getName(), cert.getComponent().getClassName());
         assertEquals("https://img.example/cert.png", cert.getStringExtra("pdfUrl"));
@@ -350,7 +359,7 @@ public class QuestionBankJobsTest extends AppTest {
         answer("/api/RstCourse/rstTainMechanismClassList", OK + "{\"mechanismClassmateList\":[{\"classId\":7,\"name\":\"电工班\",\"progressStatus\":\"正在进行\"},"
                 + "{\"classId\":8,\"name\":\"焊工班\",\"progressStatus\":\"已结束\"}]}}");
         tap(hr.findViewById(R.id.si_gang));
-        waitUntil(() -> shown(hr).contains("焊工班"));
+        try { waitUntil(() -> shown(hr).contains("焊工班")); } catch (AssertionError e) { RecyclerView r = hr.findViewById(R.id.rst_recycler); System.out.println("DEBUG " + server.requests() + " | " + shown(hr) + " | " + r.getAdapter().getItemCount() + " " + r.getChildCount() + " " + r.getHeight() + " " + ((View) r.getParent()).getVisibility()+ " " + hr.findViewById(R.id.si_gang_box).getVisibility()); throw e; }
         RecyclerView classes = hr.findViewById(R.id.rst_recycler);
         tap(classes.getChildAt(1));
         toastIs("已结束");
@@ -366,7 +375,6 @@ public class QuestionBankJobsTest extends AppTest {
         RSTHomeActivity home = start(RSTHomeActivity.class, courses);
         waitUntil(() -> shown(home).contains("职业技能课"));
         View row = ((RecyclerView) home.findViewById(R.id.rst_recycler)).getChildAt(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         touch(home.findViewById(R.id.rst_recycler), row);
         Intent course = nextStarted(home);
         assertEquals(CourseRSTDetails.class.getName(), course.getComponent().getClassName());
@@ -375,6 +383,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     /** A finger tap on a row of a list that listens to touches. */
     private static void touch(ViewGroup list, View row) {
+        later();
         float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
@@ -59,6 +58,7 @@ import com.zaltevio.safetytrainingcenter.ui.publics.details.MsDetails;
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -83,11 +83,16 @@ public class StartAccountJobsTest extends AppTest {
     @Before
     public void fresh() throws Exception {
         Constants.VISI_STATUS = false;
-        Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps the first test's application otherwise
         PhoneNumberAuthHelper.setTokenAnswer(false, PhoneNumberAuthHelper.FAILED_RESULT);
         Field f = DebouncingOnClickListener.class.getDeclaredField("enabled");
         f.setAccessible(true);
         f.setBoolean(null, true);
+    }
+
+    @After
+    public void unlock() {
+        Constants.VISI_STATUS = false;
+        PhoneNumberAuthHelper.setTokenAnswer(false, PhoneNumberAuthHelper.FAILED_RESULT);
     }
 
     /** The double-tap guards read the wall clock (which the looper does not move): a user's pause between taps. */

@@ -3,6 +3,7 @@ package com.zaltevio.safetytrainingcenter.base;
 import android.app.Application;
 import android.content.Context;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zaltevio.safetytrainingcenter.config.Constants;
@@ -25,6 +26,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        Utils.init(this);
         // 网络：OkGo 用带 ApiBaseInterceptor 的客户端（系统属性 api.base 设了时所有请求改发到该地址）
         com.lzy.okgo.OkGo.getInstance().init(this).setOkHttpClient(new okhttp3.OkHttpClient.Builder()
                 .addInterceptor(new com.zaltevio.safetytrainingcenter.tools.http.ApiBaseInterceptor()).build());

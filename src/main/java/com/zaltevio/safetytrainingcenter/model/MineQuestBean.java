@@ -35,5 +35,6 @@ public class MineQuestBean {
     public String getNoteId() { return noteId; }
     public void setNoteId(String noteId) { this.noteId = noteId; }
     public String getState() { return state; }
+    public void setState(String state) { this.state = state; }
     public void setAppusername(String appusername) { this.appusername = appusername; }
 }

@@ -19,6 +19,7 @@ public class MyQBean {
         private String answerTime;
         private String answerContent;
         private String noteId;
+        private String state;
 
         public String getAppUserName() { return appUserName; }
         public String getNickName() { return nickName; }
@@ -31,5 +32,6 @@ public class MyQBean {
         public String getAnswerTime() { return answerTime; }
         public String getAnswerContent() { return answerContent; }
         public String getNoteId() { return noteId; }
+        public String getState() { return state; }
     }
 }

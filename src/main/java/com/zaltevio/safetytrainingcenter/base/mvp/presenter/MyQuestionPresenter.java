@@ -47,6 +47,7 @@ public class MyQuestionPresenter extends MyQuestionAtView.Presenter {
                                 bean.setAnswerTime(response.body().data.getApiSafeAgreeList().get(i).getAnswerTime());
                                 bean.setAnswerContent(response.body().data.getApiSafeAgreeList().get(i).getAnswerContent());
                                 bean.setNoteId(response.body().data.getApiSafeAgreeList().get(i).getNoteId());
+                                bean.setState(response.body().data.getApiSafeAgreeList().get(i).getState());
                                 res.add(bean);
                             }
                             ((MyQuestionAtView.View) mView).querySuccess(res);
