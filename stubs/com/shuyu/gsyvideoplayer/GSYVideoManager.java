@@ -1,4 +1,5 @@
-// Stand-in for GSYVideoPlayer GSYVideoManager: tracks the playing and the full-window player.
+// Stand-in for GSYVideoPlayer GSYVideoManager: tracks the playing and the full-window player; with no decoder to read a
+// video's length, setDuration(url, ms) tells the players it (a test's hook; unknown length = plays on, never completes).
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -7,10 +8,23 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
 
 public class GSYVideoManager {
     private static WeakReference<GSYBaseVideoPlayer> sPlaying = new WeakReference<>(null);
     private static WeakReference<StandardGSYVideoPlayer> sFullPlayer = new WeakReference<>(null);
+    private static final Map<String, Long> sDurations = new HashMap<>();
+
+    public static void setDuration(String url, long ms) {
+        sDurations.put(url, ms);
+    }
+
+    /** The length in ms of the video at url, 0 when unknown. */
+    public static long getDuration(String url) {
+        Long ms = sDurations.get(url);
+        return ms == null ? 0 : ms;
+    }
 
     public static void setPlaying(GSYBaseVideoPlayer player) {
         sPlaying = new WeakReference<>(player);

@@ -1,4 +1,5 @@
-// Stand-in for GSYVideoPlayer StandardGSYVideoPlayer (no decoder): setUp, thumb, full-window copy on top of the activity content.
+// Stand-in for GSYVideoPlayer StandardGSYVideoPlayer (no decoder): setUp, thumb, full-window copy on top of the activity content
+// (the copy plays on from where this one was).
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -36,6 +37,7 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
     }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        stopClock();
         mUrl = url;
         mTitle = title;
         mTitleTextView.setText(title);
@@ -76,6 +78,7 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
         StandardGSYVideoPlayer full = new StandardGSYVideoPlayer(context);
         full.mSmallPlayer = this;
         full.setUp(mUrl, false, mTitle);
+        stopClock();
         full.mCurrentState = mCurrentState;
         full.mCurrentPosition = mCurrentPosition;
         full.mSeekOnStart = mSeekOnStart;
@@ -87,6 +90,7 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
         content.addView(full, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mFullPlayer = full;
         GSYVideoManager.setFullPlayer(full);
+        if (full.mCurrentState == CURRENT_STATE_PLAYING) full.startClock();
         return full;
     }
 
@@ -95,12 +99,14 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
         StandardGSYVideoPlayer small = mSmallPlayer;
         if (small == null) return false;
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
+        stopClock();
         small.mCurrentState = mCurrentState;
         small.mCurrentPosition = mCurrentPosition;
         small.mSeekOnStart = mSeekOnStart;
         small.mProgressBar.setProgress(mProgressBar.getProgress());
         small.mFullPlayer = null;
         small.updateStateViews();
+        if (small.mCurrentState == CURRENT_STATE_PLAYING) small.startClock();
         if (small.mVideoAllCallBack != null) small.mVideoAllCallBack.onQuitFullscreen(mUrl, mTitle, this);
         return true;
     }

@@ -33,7 +33,6 @@ import com.zaltevio.safetytrainingcenter.dialog.DialogQASuccessActivity;
 import com.zaltevio.safetytrainingcenter.dialog.MsAndZjMoreBUTTONDialog;
 import com.zaltevio.safetytrainingcenter.dialog.MsSuccessActivity;
 import com.zaltevio.safetytrainingcenter.dialog.MsZjActivity;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.ui.BookConsultActivity;
 import com.zaltevio.safetytrainingcenter.ui.FLFG;
 import com.zaltevio.safetytrainingcenter.ui.HomeMsgLongPicture;
@@ -41,6 +40,7 @@ import com.zaltevio.safetytrainingcenter.ui.MsBd;
 import com.zaltevio.safetytrainingcenter.ui.QaActivity;
 import com.zaltevio.safetytrainingcenter.ui.SystemNotificationActivity;
 import com.zaltevio.safetytrainingcenter.ui.TSDetails;
+import com.zaltevio.safetytrainingcenter.ui.ZJBd;
 import com.zaltevio.safetytrainingcenter.ui.publics.Ms2Apply;
 import com.zaltevio.safetytrainingcenter.ui.publics.Ms3Apply;
 import com.zaltevio.safetytrainingcenter.ui.publics.Ms4Apply;
@@ -51,6 +51,7 @@ import com.zaltevio.safetytrainingcenter.ui.publics.Zj4Apply;
 import com.zaltevio.safetytrainingcenter.ui.publics.ZjApply;
 import com.zaltevio.safetytrainingcenter.ui.publics.details.MsDetails;
 import com.zaltevio.safetytrainingcenter.ui.publics.details.PICforBig;
+import com.zaltevio.safetytrainingcenter.ui.publics.details.ZjDetails;
 import com.zaltevio.safetytrainingcenter.tools.onekey.OneKeyLoginActivity;
 
 import org.junit.Before;
@@ -174,7 +175,6 @@ public class ContentJobsTest extends AppTest {
         shadowOf(ctx.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), ctx.getPackageName(), AppOpsManager.MODE_ALLOWED);
         tap(row(laws, 1));
         File saved = new File(Environment.getExternalStorageDirectory(), "_佑安宝/rule.pdf");
-        idle(500); System.out.println("DBG " + server.requests() + " " + toast() + " " + saved + " " + Environment.isExternalStorageManager() + " " + nextStarted(main));
         waitUntil(() -> saved.length() > 0);
         waitUntil(() -> "/_佑安宝/rule.pdf下载完成".equals(toast()));
         Intent doc = nextStarted(main);
@@ -222,11 +222,7 @@ public class ContentJobsTest extends AppTest {
     @Test
     public void teacherBoardProfileTitlesPhotoCallAndShare() {
         String cert = server.url() + "/c1.png";
-        answer("/api/index/apiSafeTeacher/getTeacherList", j("{'code':0,'data':{'teacherList':[{'id':'7','name':'张三','degree':'高级工程师','specialty':'危化品','position':['注册安全工程师']}]}}"));
-        answer("/api/index/apiSafeTeacher/teacherInit", j("{'code':0,'data':{'specialtyList':[{'dictLabel':'危化品(八大行业)','dictValue':'11','dictSort':1}]}}"));
-        answer("/api/index/apiSafeTeacher/teacherDetailNew", j("{'code':0,'data':{'id':7,'name':'张三','degree':'3','address':'南京','certificationId':'A01','workYear':'12',"
-                + "'positionDateList':['注册安全工程师','高级工程师','讲师','评审专家'],'specialtyDateList':['危化品'],'servicesOrientationDateList':['培训'],"
-                + "'teachingContent':'法规；应急','seekAdvice':'案例一，案例二','onSitePhotoList':[],'certPhotoList':['" + cert + "'],'serveCustomers':'化工厂','teachingStyle':'生动'}}"));
+        boards(cert);
         MainActivity main = home();
         tap(main.findViewById(R.id.teacher20260617look));
         Intent next = nextStarted(main);
@@ -266,6 +262,31 @@ public class ContentJobsTest extends AppTest {
         Intent book = nextStarted(d);
         assertEquals(BookConsultActivity.class.getName(), book.getComponent().getClassName());
         assertEquals("张三（名师）", book.getStringExtra("titleXXX"));
+    }
+
+    @Test
+    public void expertBoardOpensExpertProfileAndBooking() {
+        boards(server.url() + "/c1.png");
+        MainActivity main = home();
+        tap(main.findViewById(R.id.teacher20260617looktwo));
+        ZJBd board = start(ZJBd.class, nextStarted(main));
+        RecyclerView rows = board.findViewById(R.id.msbd_rec1);
+        waitUntil(() -> count(rows) == 1);
+        assertEquals("2", request("/api/index/apiSafeTeacher/getTeacherList").field("teacherType"));
+        tap(row(rows, 0));
+        ZjDetails d = start(ZjDetails.class, nextStarted(board));
+        waitUntil(() -> text(d, R.id.zj_name).equals("张三"));
+        assertEquals("2", request("/api/index/apiSafeTeacher/teacherDetailNew").field("teacherType"));
+        tap(d.findViewById(R.id.li_ji_yu_yue_zj));
+        assertEquals("张三（专家）", nextStarted(d).getStringExtra("titleXXX"));
+    }
+
+    private void boards(String cert) {
+        answer("/api/index/apiSafeTeacher/getTeacherList", j("{'code':0,'data':{'teacherList':[{'id':'7','name':'张三','degree':'高级工程师','specialty':'危化品','position':['注册安全工程师']}]}}"));
+        answer("/api/index/apiSafeTeacher/teacherInit", j("{'code':0,'data':{'specialtyList':[{'dictLabel':'危化品(八大行业)','dictValue':'11','dictSort':1}]}}"));
+        answer("/api/index/apiSafeTeacher/teacherDetailNew", j("{'code':0,'data':{'id':7,'name':'张三','degree':'3','address':'南京','certificationId':'A01','workYear':'12',"
+                + "'positionDateList':['注册安全工程师','高级工程师','讲师','评审专家'],'specialtyDateList':['危化品'],'servicesOrientationDateList':['培训'],"
+                + "'teachingContent':'法规；应急','seekAdvice':'案例一，案例二','onSitePhotoList':[],'certPhotoList':['" + cert + "'],'serveCustomers':'化工厂','teachingStyle':'生动'}}"));
     }
 
     // ---- 28 booking ----
@@ -544,13 +565,6 @@ public class ContentJobsTest extends AppTest {
 
     /** A tap more than a second after the last one (the screens drop faster repeats). */
     private void tap(View v) {
-        try {
-            Field f = DonotClickTwo.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         idle(1001);
         if (v.getParent() instanceof RecyclerView) layout((View) v.getParent());
         click(v);
@@ -577,8 +591,11 @@ public class ContentJobsTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The latest toast's text, also for toasts shown with a custom view (ToastUtils). */
     private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return String.join("", texts(t.getView()));
     }
 
     private static int count(RecyclerView r) {

@@ -3,13 +3,11 @@ package com.zaltevio.safetytrainingcenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -21,33 +19,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.ui.BuyCoin;
-import com.zaltevio.safetytrainingcenter.ui.ConfirmOrder;
-import com.zaltevio.safetytrainingcenter.ui.CourseDetails;
-import com.zaltevio.safetytrainingcenter.tools.WebViewActivityNew;
-import com.zaltevio.safetytrainingcenter.ui.CourseDetailsGYK;
-import com.zaltevio.safetytrainingcenter.ui.ElectronicArchives;
-import com.zaltevio.safetytrainingcenter.ui.ExaminationRecords;
-import com.zaltevio.safetytrainingcenter.ui.MyCertificate;
-import com.zaltevio.safetytrainingcenter.ui.MyFiles;
-import com.zaltevio.safetytrainingcenter.ui.PDFViewActivityNew;
-import com.zaltevio.safetytrainingcenter.ui.FeedbackActivity;
-import com.zaltevio.safetytrainingcenter.ui.MyQuestionActivity;
-import com.zaltevio.safetytrainingcenter.ui.MyShare;
-import com.zaltevio.safetytrainingcenter.dialog.MyQuesDialog;
-import com.zaltevio.safetytrainingcenter.weight.EnlargeImageDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.zaltevio.safetytrainingcenter.ui.TrainingRecords;
-import com.zaltevio.safetytrainingcenter.ui.MeCourseActivity;
-import com.zaltevio.safetytrainingcenter.ui.MyCollection;
-import com.zaltevio.safetytrainingcenter.ui.MyOrder;
-import com.zaltevio.safetytrainingcenter.ui.PaySuccessActivity;
-import com.zaltevio.safetytrainingcenter.ui.PaymentMethodActivity;
-import com.zaltevio.safetytrainingcenter.ui.RefundInstructions;
-import com.zaltevio.safetytrainingcenter.ui.SimplePlayer;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.zaltevio.safetytrainingcenter.dialog.MyQuesDialog;
+import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
+import com.zaltevio.safetytrainingcenter.tools.WebViewActivityNew;
+import com.zaltevio.safetytrainingcenter.ui.*;
+import com.zaltevio.safetytrainingcenter.weight.EnlargeImageDialog;
 import com.zaltevio.safetytrainingcenter.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
@@ -228,6 +207,12 @@ public class MeJobsTest extends AppTest {
         waitUntil(p::isFinishing);
         assertEquals("30", SPUtils.getInstance().getString("learnCoin"));
         assertTrue(w.isFinishing());
+
+        PaymentMethodActivity course = start(PaymentMethodActivity.class, payFor(124, 1, "99"));
+        answer("/api/Pay/queryPayStatus", "{\"code\":0,\"msg\":\"支付成功\"}");
+        start(WXPayEntryActivity.class, weChatAnswer(0, "{\"orderId\":124,\"orderType\":\"1\"}"));
+        assertNotNull(request("/api/Pay/queryPayStatus").field("orderId"));
+        waitUntil(course::isFinishing);
     }
 
     @Test
@@ -241,7 +226,7 @@ public class MeJobsTest extends AppTest {
         String s = shown(c);
         assertTrue(s, s.contains("低压电工作业题库") && s.contains("永久") && s.contains("20 学币") && s.contains("13800000000") && s.contains("小王"));
         tap(c.findViewById(R.id.tk_sm_btn));
-        started(c, RefundInstructions.class);
+        assertTrue(shown(start(RefundInstructions.class, started(c, RefundInstructions.class))).contains("退款说明"));
 
         answer(ORDER, "{\"code\":1,\"msg\":\"商品已下架\"}");
         tap(c.findViewById(R.id.go_buy));

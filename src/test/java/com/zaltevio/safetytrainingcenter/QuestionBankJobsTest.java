@@ -45,6 +45,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -339,6 +340,7 @@ public class QuestionBankJobsTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1000dp") // a tall phone: the class list shows below the hub's entries
     public void job23_scoresCertificateCoursesAndClasses() {
         HumanResourcesAndSocialSecurityDepartment hr = hrScreen();
         SPUtils.getInstance().put("isCer", "0");
@@ -359,7 +361,7 @@ public class QuestionBankJobsTest extends AppTest {
         answer("/api/RstCourse/rstTainMechanismClassList", OK + "{\"mechanismClassmateList\":[{\"classId\":7,\"name\":\"电工班\",\"progressStatus\":\"正在进行\"},"
                 + "{\"classId\":8,\"name\":\"焊工班\",\"progressStatus\":\"已结束\"}]}}");
         tap(hr.findViewById(R.id.si_gang));
-        try { waitUntil(() -> shown(hr).contains("焊工班")); } catch (AssertionError e) { RecyclerView r = hr.findViewById(R.id.rst_recycler); System.out.println("DEBUG " + server.requests() + " | " + shown(hr) + " | " + r.getAdapter().getItemCount() + " " + r.getChildCount() + " " + r.getHeight() + " " + ((View) r.getParent()).getVisibility()+ " " + hr.findViewById(R.id.si_gang_box).getVisibility()); throw e; }
+        waitUntil(() -> shown(hr).contains("焊工班"));
         RecyclerView classes = hr.findViewById(R.id.rst_recycler);
         tap(classes.getChildAt(1));
         toastIs("已结束");

@@ -1,14 +1,24 @@
-// Stand-in for GSYVideoPlayer GSYBaseVideoPlayer (no decoder): play, pause, resume and release move the state and call the callbacks.
+// Stand-in for GSYVideoPlayer GSYBaseVideoPlayer (no decoder): play, pause, resume and release move the state and call the
+// callbacks; while playing, the position follows the main looper's clock, progress is reported on each tick and the video
+// completes at its length (GSYVideoManager.getDuration; unknown length: it plays on).
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
+    private static final long TICK = 500;
     protected GSYVideoProgressListener mProgressListener;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mTicker = this::tick;
+    private long mTickAt;
+    private int mRun;
 
     public GSYBaseVideoPlayer(Context context) {
         super(context);
@@ -26,8 +36,17 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
         mSeekOnStart = seekOnStart;
     }
 
+    @Override
+    public long getCurrentPositionWhenPlaying() {
+        if (mCurrentState != CURRENT_STATE_PLAYING) return mCurrentPosition;
+        long pos = mCurrentPosition + SystemClock.uptimeMillis() - mTickAt;
+        long duration = GSYVideoManager.getDuration(mUrl);
+        return duration > 0 ? Math.min(pos, duration) : pos;
+    }
+
     public void startPlayLogic() {
         GSYVideoManager.setPlaying(this);
+        stopClock();
         mCurrentPosition = mSeekOnStart;
         mCurrentState = CURRENT_STATE_PLAYING;
         updateStateViews();
@@ -35,10 +54,47 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
             mVideoAllCallBack.onStartPrepared(mUrl, mTitle, this);
             mVideoAllCallBack.onPrepared(mUrl, mTitle, this);
         }
+        if (mCurrentState == CURRENT_STATE_PLAYING) startClock();
+    }
+
+    protected void startClock() {
+        System.err.println("DBGSTART " + SystemClock.uptimeMillis() + " pos=" + mCurrentPosition); new Throwable().printStackTrace();
+        mRun++;
+        mTickAt = SystemClock.uptimeMillis();
+        mHandler.removeCallbacks(mTicker);
+        mHandler.postDelayed(mTicker, TICK);
+    }
+
+    /** Keeps the position reached and stops the ticks. */
+    protected void stopClock() {
+        mCurrentPosition = getCurrentPositionWhenPlaying();
+        mRun++;
+        mHandler.removeCallbacks(mTicker);
+    }
+
+    private void tick() {
+        int run = mRun;
+        System.err.println("DBGTICK " + SystemClock.uptimeMillis() + " at=" + mTickAt + " pos=" + mCurrentPosition);
+        long duration = GSYVideoManager.getDuration(mUrl);
+        mCurrentPosition = getCurrentPositionWhenPlaying();
+        mTickAt = SystemClock.uptimeMillis();
+        int percent = duration > 0 ? (int) (mCurrentPosition * 100 / duration) : 0;
+        mProgressBar.setProgress(percent);
+        if (mProgressListener != null) mProgressListener.onProgress(percent, 0, mCurrentPosition, duration);
+        if (run != mRun || mCurrentState != CURRENT_STATE_PLAYING) return; // the listener paused or restarted it
+        if (duration > 0 && mCurrentPosition >= duration) {
+            mRun++;
+            mCurrentState = CURRENT_STATE_AUTO_COMPLETE;
+            updateStateViews();
+            if (mVideoAllCallBack != null) mVideoAllCallBack.onAutoComplete(mUrl, mTitle, this);
+        } else {
+            mHandler.postDelayed(mTicker, TICK);
+        }
     }
 
     public void onVideoPause() {
         if (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PLAYING_BUFFERING_START) {
+            stopClock();
             mCurrentState = CURRENT_STATE_PAUSE;
             updateStateViews();
         }
@@ -53,10 +109,12 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
         if (mCurrentState == CURRENT_STATE_PAUSE) {
             mCurrentState = CURRENT_STATE_PLAYING;
             updateStateViews();
+            startClock();
         }
     }
 
     public void release() {
+        stopClock();
         mCurrentState = CURRENT_STATE_NORMAL;
         mCurrentPosition = 0;
         updateStateViews();

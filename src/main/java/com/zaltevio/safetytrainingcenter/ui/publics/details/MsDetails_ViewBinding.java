@@ -1,40 +1,15 @@
 package com.zaltevio.safetytrainingcenter.ui.publics.details;
 
 import android.view.View;
-
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Typeface;
-import android.net.Uri;
-import android.text.TextUtils;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.recyclerview.widget.DividerItemDecoration;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zaltevio.safetytrainingcenter.R;
-import com.zaltevio.safetytrainingcenter.adapter.BaseRecyclerAdapter;
-import com.zaltevio.safetytrainingcenter.adapter.BaseRecyclerHolder;
-import com.zaltevio.safetytrainingcenter.base.BaseActivityWhite;
-import com.zaltevio.safetytrainingcenter.base.mvp.contract.IZjApplyAtView;
-import com.zaltevio.safetytrainingcenter.base.mvp.presenter.ZjApplyAtPresent;
-import com.zaltevio.safetytrainingcenter.dialog.MsAndZjMoreBUTTONDialog;
-import com.zaltevio.safetytrainingcenter.dialog.ShareBottomDialog;
-import com.zaltevio.safetytrainingcenter.model.MsBean;
 import com.zaltevio.safetytrainingcenter.tools.FlowTagLayout;
-import com.zaltevio.safetytrainingcenter.tools.GlideImgManager;
-import com.zaltevio.safetytrainingcenter.tools.WXShareManager;
-import com.zaltevio.safetytrainingcenter.ui.BookConsultActivity;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
