@@ -222,7 +222,7 @@ public class QuestionBankJobsTest extends AppTest {
         answer("/api/index/apiSafeQuestionBankIndex/startMockTest", OK + "{\"apiSafeQuestionBaseMockTestStartDataPo\":{\"apiSafeQuestionForQuestionBaseList\":["
                 + examQ("11", "单选一", "A") + "," + examQ("12", "单选二", "A") + "]}}}");
         ExamActivity exam = start(ExamActivity.class, examIntent);
-        waitUntil(() -> texts(examPage(exam)).contains("1、单选一"));
+        waitUntil(() -> examPage(exam) != null && texts(examPage(exam)).contains("1、单选一"));
         tap(examPage(exam).findViewById(R.id.optiona_layout));
         tap(exam.findViewById(R.id.next_question_tv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -58,7 +58,6 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
     }
 
     protected void startClock() {
-        System.err.println("DBGSTART " + SystemClock.uptimeMillis() + " pos=" + mCurrentPosition); new Throwable().printStackTrace();
         mRun++;
         mTickAt = SystemClock.uptimeMillis();
         mHandler.removeCallbacks(mTicker);
@@ -74,7 +73,6 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
 
     private void tick() {
         int run = mRun;
-        System.err.println("DBGTICK " + SystemClock.uptimeMillis() + " at=" + mTickAt + " pos=" + mCurrentPosition);
         long duration = GSYVideoManager.getDuration(mUrl);
         mCurrentPosition = getCurrentPositionWhenPlaying();
         mTickAt = SystemClock.uptimeMillis();
