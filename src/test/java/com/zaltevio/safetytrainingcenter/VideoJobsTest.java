@@ -80,9 +80,9 @@ public class VideoJobsTest extends AppTest {
         return Long.parseLong(new DbDaoVideo(RuntimeEnvironment.getApplication()).queryData(url + ",accountsId=u1,classId=c1,viewId=401,").get(0).substring(9));
     }
 
-    /** A position reached by the player's next tick (ticks are about half a second apart). */
+    /** The player takes its position on ticks about half a second apart. */
     private static void near(long expected, long actual) {
-        assertTrue(actual + " near " + expected, actual >= expected && actual < expected + 600);
+        assertTrue(actual + " near " + expected, Math.abs(actual - expected) < 600);
     }
 
     private static String dialogText() {
@@ -122,7 +122,7 @@ public class VideoJobsTest extends AppTest {
         shadowOf(a).receiveResult(cam, photo ? 1 : 0, photo ? new Intent().putExtra("imagePath", f.getPath()) : null);
     }
 
-    /** Rows of an answer list laid out in full; taps option `option` of question `q`. */
+    /** Option row `option` of question `q`, with the answer list laid out in full. */
     private static View option(RecyclerView rv, int q, int option) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());

@@ -1,6 +1,6 @@
 // Stand-in for GSYVideoPlayer GSYBaseVideoPlayer (no decoder): play, pause, resume and release move the state and call the
-// callbacks; while playing, the position follows the main looper's clock, progress is reported on each tick and the video
-// completes at its length (GSYVideoManager.getDuration; unknown length: it plays on).
+// callbacks; while playing, the position follows the main looper's clock (taken on each tick and on pause), progress is
+// reported on each tick and the video completes at its length (GSYVideoManager.getDuration; unknown length: it plays on).
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
@@ -36,8 +36,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
         mSeekOnStart = seekOnStart;
     }
 
-    @Override
-    public long getCurrentPositionWhenPlaying() {
+    /** The position the clock has reached since the last tick. */
+    private long clockPosition() {
         if (mCurrentState != CURRENT_STATE_PLAYING) return mCurrentPosition;
         long pos = mCurrentPosition + SystemClock.uptimeMillis() - mTickAt;
         long duration = GSYVideoManager.getDuration(mUrl);
@@ -66,7 +66,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
 
     /** Keeps the position reached and stops the ticks. */
     protected void stopClock() {
-        mCurrentPosition = getCurrentPositionWhenPlaying();
+        mCurrentPosition = clockPosition();
+        mTickAt = SystemClock.uptimeMillis();
         mRun++;
         mHandler.removeCallbacks(mTicker);
     }
@@ -74,7 +75,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
     private void tick() {
         int run = mRun;
         long duration = GSYVideoManager.getDuration(mUrl);
-        mCurrentPosition = getCurrentPositionWhenPlaying();
+        mCurrentPosition = clockPosition();
         mTickAt = SystemClock.uptimeMillis();
         int percent = duration > 0 ? (int) (mCurrentPosition * 100 / duration) : 0;
         mProgressBar.setProgress(percent);
