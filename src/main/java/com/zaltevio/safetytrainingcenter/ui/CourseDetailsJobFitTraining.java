@@ -413,7 +413,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                                     Log.e("位置赋11", netTime + "这里" + b);
                                 } else {
                                     if (b > netTime) {
-                                        gsyVideoOption.setSeekOnStart(b);
+                                        gsyVideoOption.setSeekOnStart(nativeTime = b);
                                         Log.e("位置赋22", netTime + "这里" + b);
                                     } else {
                                         gsyVideoOption.setSeekOnStart(netTime);
@@ -676,7 +676,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                         Log.e("位置赋11", netTime + "这里" + b);
                     } else {
                         if (b > netTime) {
-                            gsyVideoOption.setSeekOnStart(b);
+                            gsyVideoOption.setSeekOnStart(nativeTime = b);
                             Log.e("位置赋22", netTime + "这里" + b);
                         } else {
                             gsyVideoOption.setSeekOnStart(netTime);

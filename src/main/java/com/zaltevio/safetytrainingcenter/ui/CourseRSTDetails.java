@@ -437,7 +437,7 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                                 gsyVideoOption.setSeekOnStart(0);
                                 Log.e("位置走11",netTime+"这里"+aLong);
                             }else if (aLong > netTime){
-                                gsyVideoOption.setSeekOnStart(aLong);
+                                gsyVideoOption.setSeekOnStart(nativeTime = aLong);
                                 Log.e("位置走22",netTime+"这里"+aLong);
                             }else {
                                 gsyVideoOption.setSeekOnStart(netTime);
@@ -695,7 +695,7 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                         gsyVideoOption.setSeekOnStart(0);
                         Log.e("位置走11",netTime+"这里"+aLong);
                     }else if (aLong > netTime){
-                        gsyVideoOption.setSeekOnStart(aLong);
+                        gsyVideoOption.setSeekOnStart(nativeTime = aLong);
                         Log.e("位置走22",netTime+"这里"+aLong);
                     }else {
                         gsyVideoOption.setSeekOnStart(netTime);
