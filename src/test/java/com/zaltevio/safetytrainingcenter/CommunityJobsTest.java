@@ -113,7 +113,7 @@ public class CommunityJobsTest extends AppTest {
 
     @Test
     public void job40_deleteOwnPost() {
-        LearningMaterials lm = community("别人的帖子", post("p1", 9, "我的帖子", ""), post("p2", 2, "别人的帖子", ""));
+        LearningMaterials lm = community("我的帖子", post("p1", 9, "我的帖子", ""), post("p2", 2, "别人的帖子", ""));
         RecyclerView list = lm.findViewById(R.id.safe_know_rec725);
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.del_btn).getVisibility());
         click(row(list, 0).findViewById(R.id.del_btn));
@@ -130,8 +130,8 @@ public class CommunityJobsTest extends AppTest {
         StubServer.Recorded del = request(DEL);
         assertEquals("p1", del.field("postId"));
         assertEquals("token-1", del.field("apiToken"));
-        waitUntil(() -> !shown(lm).contains("我的帖子"));
-        assertTrue(shown(lm).contains("别人的帖子"));
+        waitUntil(() -> texts(row(list, 0)).contains("别人的帖子"));
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, server.requests().stream().filter(r -> r.path.equals(DEL)).count());
     }
 
@@ -203,7 +203,7 @@ public class CommunityJobsTest extends AppTest {
         assertFalse(fb.isFinishing());
     }
 
-    private static final String Q = "{\"questionId\":\"51\",\"questionBaseId\":\"3\",\"name\":\"消防通道可以堆物吗\",\"questionType\":\"3\",\"answer\":\"B\","
+    private static final String Q = "{\"questionId\":\"%d\",\"questionBaseId\":\"3\",\"name\":\"%s\",\"questionType\":\"3\",\"answer\":\"B\","
             + "\"optionList\":[{\"option\":\"A\",\"content\":\"对\"},{\"option\":\"B\",\"content\":\"错\"}]}";
 
     private static String week(String msg, String flag, String questions) {
@@ -218,7 +218,7 @@ public class CommunityJobsTest extends AppTest {
         AnswerChallenge hub = start(AnswerChallenge.class, new Intent());
         click(hub.findViewById(R.id.week_answer));
         Intent w = started(hub, WeekAnswer.class);
-        answer(STRAT, week("成功", "1", Q));
+        answer(STRAT, week("成功", "1", String.format(Q, 51, "消防通道可以堆物吗") + "," + String.format(Q, 52, "可以带电作业吗")));
         WeekAnswer wk = start(WeekAnswer.class, w);
         waitUntil(() -> shown(wk).contains("2024年5月第2周答题"));
         assertTrue(shown(wk), shown(wk).contains("未答题") && shown(wk).contains("4月") && shown(wk).contains("第2周") && shown(wk).contains("95 分"));
@@ -233,14 +233,16 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(shown(paper), shown(paper).contains("1、消防通道可以堆物吗"));
         FlipperLayout pages = paper.findViewById(R.id.container);
         click(pages.getChildAt(1).findViewById(R.id.optionb_layout));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TextView next = paper.findViewById(R.id.next_question_tv);
+        click(next);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("提交", next.getText().toString());
+        click(pages.getChildAt(1).findViewById(R.id.optiona_layout));
         click(next);
         answer("/api/enterprise/apiEnterpriseAnswerChallenge/saveChallengeQuestion", "{\"code\":0,\"msg\":\"提交成功\",\"data\":\"10\"}");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.ok_btn));
         String body = request("/api/enterprise/apiEnterpriseAnswerChallenge/saveChallengeQuestion").body;
-        assertTrue(body, body.contains("\"questionId\":\"51\"") && body.contains("\"userChoice\":\"B\""));
+        assertTrue(body, body.contains("\"questionId\":\"51\"") && body.contains("\"userChoice\":\"B\"") && body.contains("\"userChoice\":\"A\""));
         toastIs("提交成功");
         assertEquals(10, started(paper, Month20241212_Achievement.class).getIntExtra("EXAM_SCORE", 0));
     }
