@@ -103,6 +103,8 @@ public class HomeCourseJobsTest extends AppTest {
     private MainActivity openHome(String answer) {
         loggedIn();
         answer(HOME, answer);
+        // the start's version check finds no update, so its answer shows nothing
+        answer("/api/version/apiSafeVersion/queryNewestVersion", "{\"code\":0,\"msg\":\"\",\"data\":{\"apiSafeVersion\":{\"verNum\":\"1\",\"status\":1,\"downloadUrl\":\"https://app.training-center.example/app.apk\"}}}");
         MainActivity main = start(MainActivity.class, new Intent());
         request(HOME);
         waitUntil(() -> ((RecyclerView) main.findViewById(R.id.home_recy0)).getAdapter().getItemCount() > 0 || toast() != null);

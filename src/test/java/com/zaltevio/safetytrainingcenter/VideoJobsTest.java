@@ -87,7 +87,7 @@ public class VideoJobsTest extends AppTest {
 
     private static String dialogText() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d.isShowing() ? String.join("|", texts(d.getWindow().getDecorView())) : "";
+        return d != null && d.isShowing() ? String.join("|", texts(d.getWindow().getDecorView())) : "";
     }
 
     private static void tapDialog(int id) {
