@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.zaltevio.safetytrainingcenter.config.Constants;
+import com.zaltevio.safetytrainingcenter.fragment.HomeFragment725;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -53,6 +54,8 @@ public abstract class AppTest {
         setStatic(EventBus.class, "defaultInstance", null);
         setStatic(DebouncingOnClickListener.class, "enabled", true);
         Constants.VISI_STATUS = false;
+        HomeFragment725.charityLists.clear();
+        HomeFragment725.charityViewId = -1;
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
