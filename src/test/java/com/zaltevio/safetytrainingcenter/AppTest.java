@@ -14,6 +14,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.blankj.utilcode.util.SPUtils;
 import com.zaltevio.safetytrainingcenter.config.Constants;
 import com.zaltevio.safetytrainingcenter.fragment.HomeFragment725;
+import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
+import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo3Secends;
+import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo5Secends;
+import com.zaltevio.safetytrainingcenter.tools.IsFastClick1;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -73,6 +78,22 @@ public abstract class AppTest {
     protected void loggedIn() {
         SPUtils.getInstance().put("api_token", "token-1");
         SPUtils.getInstance().put("IS_FIRST_LOGIN", false);
+    }
+
+    /** The screens' double-tap guards read the wall clock, which the looper does not move: a user's pause between taps. */
+    protected static void pauseBetweenTaps() {
+        for (Class<?> guard : new Class<?>[]{DonotClickTwo.class, DonotClickTwo3Secends.class, DonotClickTwo5Secends.class, IsFastClick1.class}) {
+            for (Field f : guard.getDeclaredFields()) {
+                if (f.getType() == long.class && Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    try {
+                        f.setLong(null, 0);
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        }
     }
 
     protected void answer(String path, String json) {

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zaltevio.safetytrainingcenter.dialog.SQJYSCActivity;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.ui.AnswerChallenge;
 import com.zaltevio.safetytrainingcenter.ui.DailyAnswer;
 import com.zaltevio.safetytrainingcenter.ui.DailyAnswerResult;
@@ -52,13 +51,7 @@ public class CommunityJobsTest extends AppTest {
 
     private void click(View v) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
-        try {
-            java.lang.reflect.Field f = DonotClickTwo.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        pauseBetweenTaps();
         assertTrue(v.performClick());
         waitUntil(() -> true);
     }

@@ -33,7 +33,6 @@ import com.zaltevio.safetytrainingcenter.dialog.DialogQASuccessActivity;
 import com.zaltevio.safetytrainingcenter.dialog.MsAndZjMoreBUTTONDialog;
 import com.zaltevio.safetytrainingcenter.dialog.MsSuccessActivity;
 import com.zaltevio.safetytrainingcenter.dialog.MsZjActivity;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.ui.BookConsultActivity;
 import com.zaltevio.safetytrainingcenter.ui.FLFG;
 import com.zaltevio.safetytrainingcenter.ui.HomeMsgLongPicture;
@@ -566,13 +565,7 @@ public class ContentJobsTest extends AppTest {
 
     /** A tap more than a second after the last one (the screens drop faster repeats). */
     private void tap(View v) {
-        try {
-            Field f = DonotClickTwo.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        pauseBetweenTaps();
         idle(1001);
         if (v.getParent() instanceof RecyclerView) layout((View) v.getParent());
         click(v);

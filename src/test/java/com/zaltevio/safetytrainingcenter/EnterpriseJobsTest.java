@@ -61,7 +61,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.ui.ClassDetails;
 import com.zaltevio.safetytrainingcenter.ui.EnterpriseTraining;
 import com.zaltevio.safetytrainingcenter.ui.ScoreRanking;
@@ -73,21 +72,11 @@ import org.robolectric.shadows.ShadowToast;
 public class EnterpriseJobsTest extends AppTest {
     private static final String ENT = "/api/enterprise/apiEnterprise/obtainEnterpriseClassList";
 
-    /** DonotClickTwo drops a tap within a second of the previous one: a user's taps are further apart. */
-    private static void pause() {
-        try {
-            java.lang.reflect.Field f = DonotClickTwo.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** A tap, after dropping the screens opened before it (Robolectric keeps one list for all). */
     private void click(View v) {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
-        pause();
+        pauseBetweenTaps();
         assertTrue(v.performClick());
         waitUntil(() -> true);
     }
@@ -113,8 +102,7 @@ public class EnterpriseJobsTest extends AppTest {
         View home = main.getWindow().getDecorView();
         click(home.findViewById(R.id.home2));
         assertEquals("token-1", request(ENT).field("apiToken"));
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("您不是企业用户", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> ShadowToast.showedToast("您不是企业用户"));
         assertNull(nextStarted(main));
 
         answer(ENT, ENT_DATA);

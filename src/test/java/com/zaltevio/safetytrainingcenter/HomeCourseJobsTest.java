@@ -34,7 +34,6 @@ import com.zaltevio.safetytrainingcenter.config.Constants;
 import com.zaltevio.safetytrainingcenter.dialog.Home20240418Activity;
 import com.zaltevio.safetytrainingcenter.dialog.Home20240422Activity;
 import com.zaltevio.safetytrainingcenter.dialog.Home20260608Activity;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.WebViewActivity;
 import com.zaltevio.safetytrainingcenter.ui.ClassDetails;
 import com.zaltevio.safetytrainingcenter.ui.ConfirmOrder;
@@ -56,7 +55,6 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Jobs 12-20 (on a tall phone, so the placeholder layouts show whole lists): home feed, search, public videos, course lists and pages, study, halls, three-post training. */
@@ -70,16 +68,6 @@ public class HomeCourseJobsTest extends AppTest {
         Constants.VISI_STATUS = false;
     }
 
-    /** The double-tap guard reads the wall clock: a user's next tap comes a second after the last one. */
-    private static void aSecondLater() {
-        try {
-            Field last = DonotClickTwo.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, last.getLong(null) - 1000);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static String ok(String data) {
         return "{\"code\":0,\"msg\":\"ok\",\"data\":" + data + "}";
@@ -118,14 +106,14 @@ public class HomeCourseJobsTest extends AppTest {
 
     /** A user's tap, a second after the last one (the screens drop quicker taps). */
     private void tap(View v) {
-        aSecondLater();
+        pauseBetweenTaps();
         idle(0);
         assertTrue(v.performClick());
         idle(0);
     }
 
     private void tapRow(RecyclerView list, int position) {
-        aSecondLater();
+        pauseBetweenTaps();
         idle(0);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         assertTrue(row.performClick());
@@ -134,7 +122,7 @@ public class HomeCourseJobsTest extends AppTest {
 
     /** A finger tap on a row of a list that listens to touches. */
     private void touchRow(RecyclerView list, int position) {
-        aSecondLater();
+        pauseBetweenTaps();
         idle(0);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
@@ -344,7 +332,7 @@ public class HomeCourseJobsTest extends AppTest {
 
     /** Taps a lesson row of the chapter list (flat position: chapter 0, then its lessons). */
     private void tapLesson(Activity a, int flat) {
-        aSecondLater();
+        pauseBetweenTaps();
         idle(0);
         ExpandableListView list = a.findViewById(R.id.course_list);
         list.performItemClick(list.getChildAt(flat), flat, flat);

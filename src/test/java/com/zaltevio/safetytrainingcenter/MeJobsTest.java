@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -48,13 +47,7 @@ public class MeJobsTest extends AppTest {
 
     /** A tap as the user makes it, over a second after the last one (DonotClickTwo drops quicker taps by wall clock). */
     private void tap(View v) {
-        try {
-            Field last = DonotClickTwo.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        pauseBetweenTaps();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -18,8 +18,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.zaltevio.safetytrainingcenter.dialog.CTGGDialog;
 import com.zaltevio.safetytrainingcenter.dialog.Exam365MonthActivityNewNew;
 import com.zaltevio.safetytrainingcenter.dialog.TimeError365MonthActivity;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo5Secends;
 import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
 import com.zaltevio.safetytrainingcenter.ui.EnterpriseTraining;
 import com.zaltevio.safetytrainingcenter.ui.EnterpriseTrainingLearnRes;
@@ -450,14 +448,7 @@ public class Plan365JobsTest extends AppTest {
 
     /** Taps as a user does: the click throttles see a fresh tap, the looper runs what the tap posts. */
     private void tap(View v) throws Exception {
-        for (Class<?> c : new Class<?>[]{DonotClickTwo.class, DonotClickTwo5Secends.class}) { // wall-clock tap throttles: a later tap
-            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-                if (f.getType() == long.class) {
-                    f.setAccessible(true);
-                    f.setLong(null, 0L);
-                }
-            }
-        }
+        pauseBetweenTaps();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(v.performClick());
         shadowOf(Looper.getMainLooper()).idle();

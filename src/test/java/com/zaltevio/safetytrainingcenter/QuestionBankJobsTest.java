@@ -19,9 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.face.api.ZIMFacade;
 import com.blankj.utilcode.util.SPUtils;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo3Secends;
-import com.zaltevio.safetytrainingcenter.tools.IsFastClick1;
 import com.zaltevio.safetytrainingcenter.ui.Achievement;
 import com.zaltevio.safetytrainingcenter.ui.ClassDetailsJobFitTraining;
 import com.zaltevio.safetytrainingcenter.ui.CourseRSTDetails;
@@ -65,15 +62,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     /** Time passes between a user's taps (the app's double-tap guards read the wall clock). */
     private static void later() {
-        for (Class<?> guard : new Class<?>[]{DonotClickTwo.class, DonotClickTwo3Secends.class, IsFastClick1.class}) {
-            try {
-                java.lang.reflect.Field f = guard.getDeclaredField(guard == DonotClickTwo3Secends.class ? "lastClickTime3s" : "lastClickTime");
-                f.setAccessible(true);
-                f.setLong(null, 0);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }
+        pauseBetweenTaps();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 

@@ -22,7 +22,6 @@ import com.alipay.face.api.ZIMFacade;
 import com.blankj.utilcode.util.SPUtils;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.db.DbDaoRst;
 import com.zaltevio.safetytrainingcenter.ui.CameraActivity;
 import com.zaltevio.safetytrainingcenter.ui.ClassDetailsJobFitTraining;
@@ -219,7 +218,7 @@ public class RstJobsTest extends AppTest {
                 + "\"trainBeginTime\":\"2024-01-01 08:00:00\",\"trainEndTime\":\"2099-01-01 08:00:00\",\"enrollment\":\"30\",\"safeClassmateCourseList\":[{\"courseId\":\"31\",\"name\":\"电工基础\",\"classHour\":\"2\"}]}}"));
         ClassDetailsJobFitTraining cls = start(ClassDetailsJobFitTraining.class, new Intent().putExtra("classId", 7L));
         waitUntil(() -> shown(cls).contains("电工基础"));
-        setStaticLong(DonotClickTwo.class, "lastClickTime");
+        pauseBetweenTaps();
         tap(cls.findViewById(R.id.start_learn_job));
         Intent next = opened(cls, CourseDetailsJobFitTraining.class);
         assertEquals("7", next.getStringExtra("classId"));
@@ -245,9 +244,4 @@ public class RstJobsTest extends AppTest {
         answerQuiz(start(CourseDetailVideoAnswerJobFitTrainingActivity.class, quiz), "/api/RstCourse/saveRstClassVideoQuestion");
     }
 
-    private static void setStaticLong(Class<?> type, String name) throws Exception {
-        java.lang.reflect.Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.setLong(null, 0);
-    }
 }

@@ -36,9 +36,7 @@ import com.zaltevio.safetytrainingcenter.login.PrivacyPolicyActivity;
 import com.zaltevio.safetytrainingcenter.login.RegisterActivity;
 import com.zaltevio.safetytrainingcenter.login.UserAgreementActivity;
 import com.zaltevio.safetytrainingcenter.service.UpDateService;
-import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.GetIP;
-import com.zaltevio.safetytrainingcenter.tools.IsFastClick1;
 import com.zaltevio.safetytrainingcenter.tools.WebViewActivity;
 import com.zaltevio.safetytrainingcenter.tools.onekey.OneKeyLoginActivity;
 import com.zaltevio.safetytrainingcenter.ui.AboutActivity;
@@ -95,18 +93,6 @@ public class StartAccountJobsTest extends AppTest {
         PhoneNumberAuthHelper.setTokenAnswer(false, PhoneNumberAuthHelper.FAILED_RESULT);
     }
 
-    /** The double-tap guards read the wall clock (which the looper does not move): a user's pause between taps. */
-    private static void pause() {
-        try {
-            for (Class<?> c : new Class<?>[]{DonotClickTwo.class, IsFastClick1.class}) {
-                Field f = c.getDeclaredField("lastClickTime");
-                f.setAccessible(true);
-                f.setLong(null, 0);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -114,7 +100,7 @@ public class StartAccountJobsTest extends AppTest {
 
     /** A tap as a user makes it: after a pause (the screens drop taps closer than 1-2 s). */
     private static void tap(View v) {
-        pause();
+        pauseBetweenTaps();
         idle(1100);
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
