@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.lzy.okgo.OkGo;
 import com.zaltevio.safetytrainingcenter.config.Constants;
 import com.zaltevio.safetytrainingcenter.fragment.HomeFragment725;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
@@ -117,6 +118,12 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until the app's requests have come back and their callbacks have run. */
+    protected void requestsAnswered() {
+        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first recorded request to the path, waiting for it to arrive. */

@@ -329,7 +329,7 @@ public class EnterpriseJobsTest extends AppTest {
         ManYiDuResult res = start(ManYiDuResult.class, new Intent());
         click(res.findViewById(R.id.btn_next_man_yi_du_result));
         waitUntil(() -> server.requests().stream().filter(r -> r.path.endsWith("learningClassmateDetail")).count() >= 2);
-        waitUntil(() -> true);
+        requestsAnswered();
         click(cd.findViewById(R.id.myd_btn20260826));
         assertEquals("您已完成满意度测评", toast());
     }
