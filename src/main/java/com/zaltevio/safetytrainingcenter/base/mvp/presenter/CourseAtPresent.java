@@ -159,12 +159,10 @@ public class CourseAtPresent extends ICourseAtView.Presenter {
     }
 
     /**
-     * Progress goes as a JSON body, every field but apiToken encrypted. lastTime is the position
-     * saved last, so learningTime is the seconds watched since then. viewOver and viewTime are
-     * handed back on success.
+     * The progress body the course screens send: every field but apiToken encrypted; learningTime
+     * is the seconds watched since lastTime, the position saved last.
      */
-    @Override
-    public void savePro(String classId, String courseId, String viewOver, String viewId, String curPercent, String viewTime, long lastTime, String curChapter, String curView) {
+    static JSONObject progressBody(String classId, String courseId, String viewOver, String viewId, String curPercent, String viewTime, long lastTime, String curChapter, String curView) {
         JSONObject json = new JSONObject();
         try {
             json.put("apiToken", SPUtils.getInstance().getString("api_token"));
@@ -180,6 +178,17 @@ public class CourseAtPresent extends ICourseAtView.Presenter {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        return json;
+    }
+
+    /**
+     * Progress goes as a JSON body, every field but apiToken encrypted. lastTime is the position
+     * saved last, so learningTime is the seconds watched since then. viewOver and viewTime are
+     * handed back on success.
+     */
+    @Override
+    public void savePro(String classId, String courseId, String viewOver, String viewId, String curPercent, String viewTime, long lastTime, String curChapter, String curView) {
+        JSONObject json = progressBody(classId, courseId, viewOver, viewId, curPercent, viewTime, lastTime, curChapter, curView);
         OkUtil.postJsonRequest(Constants.POST_SaveVideoPlayProgress, json, new JsonCallback<ResponseBean<String>>() {
             @Override
             public void onSuccess(Response<ResponseBean<String>> response) {

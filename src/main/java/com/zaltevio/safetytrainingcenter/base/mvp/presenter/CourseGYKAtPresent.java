@@ -165,21 +165,7 @@ public class CourseGYKAtPresent extends ICourseGYKAtView.Presenter {
      */
     @Override
     public void savePro(String classId, String courseId, String viewOver, String viewId, String curPercent, String viewTime, long lastTime, String curChapter, String curView) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("apiToken", SPUtils.getInstance().getString("api_token"));
-            json.put("classId", Encryption.encryptByPublicKey1(classId));
-            json.put("courseId", Encryption.encryptByPublicKey1(courseId));
-            json.put("viewOver", Encryption.encryptByPublicKey1(viewOver));
-            json.put("viewfileId", Encryption.encryptByPublicKey1(viewId));
-            json.put("curPercent", Encryption.encryptByPublicKey1(curPercent));
-            json.put("viewTime", Encryption.encryptByPublicKey1(viewTime));
-            json.put("curChapter", Encryption.encryptByPublicKey1(curChapter));
-            json.put("curView", Encryption.encryptByPublicKey1(curView));
-            json.put("learningTime", Encryption.encryptByPublicKey1((Long.parseLong(viewTime) - lastTime) / 1000 + ""));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        JSONObject json = CourseAtPresent.progressBody(classId, courseId, viewOver, viewId, curPercent, viewTime, lastTime, curChapter, curView);
         OkUtil.postJsonRequest(Constants.POST_SaveVideoPlayProgress, json, new JsonCallback<ResponseBean<String>>() {
             @Override
             public void onSuccess(Response<ResponseBean<String>> response) {
