@@ -86,10 +86,11 @@ public class QuestionBankJobsTest extends AppTest {
         String work = "[" + dict("电工作业", "w1", null, null) + "," + dict("焊接作业", "w2", null, null) + "]";
         String qual = "[" + dict("特种作业", "q1", "workList", work) + "]";
         String ind = "[" + dict("矿山", "i1", "qualificationList", qual) + "]";
-        answer("/api/index/apiSafeQuestionBankIndex/questionBankIndex", OK + "{\"operateList\":[" + dict("培训", "o1", "industryList", ind) + "]}}");
+        answer("/api/index/apiSafeQuestionBankIndex/questionBankIndex", OK + "{\"operateList\":[" + dict("培训", "o1", "industryList", ind) + "," + dict("考试", "o2", "industryList", ind.replace("i1", "i3")) + "]}}");
         TKActivity tk = start(TKActivity.class, new Intent());
         assertEquals("token-1", request("/api/index/apiSafeQuestionBankIndex/questionBankIndex").field("apiToken"));
         waitUntil(() -> shown(tk).contains("特种作业"));
+        tap(((RecyclerView) tk.findViewById(R.id.question_top_bar_new)).getChildAt(1));
         ExpandableListView list = tk.findViewById(R.id.exlist_lol);
         list.performItemClick(list.getChildAt(0), 0, 0);
         settle();
@@ -99,7 +100,7 @@ public class QuestionBankJobsTest extends AppTest {
         Intent next = nextStarted(tk);
         assertEquals(QuestionBankExerciseFrag.class.getName(), next.getComponent().getClassName());
         assertEquals("w2", next.getStringExtra("workType"));
-        assertEquals("i1", next.getStringExtra("industryType"));
+        assertEquals("i3", next.getStringExtra("industryType"));
         assertEquals("001", next.getStringExtra("organizationType"));
 
         answer("/api/index/apiSafeQuestionBankIndex/qeryQuestionBank", OK + "{\"apiSafeQuestionbaseList\":["

@@ -95,6 +95,7 @@ public class TKActivity extends BaseActivity<IQuestionFragmentAtView.View, Quest
                 quList.clear();
                 quList.addAll(questionBean.getOperateList().get(position).getIndustryList().get(0).getQualificationList());
                 myAdapter.notifyDataSetChanged();
+                industryType = inList.get(0).getDictValue();
 
                 operationType = opList.get(opListPos).getDictValue();
 
