@@ -122,7 +122,7 @@ public abstract class AppTest {
 
     /** Waits until the app's requests have come back and their callbacks have run. */
     protected void requestsAnswered() {
-        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().queuedCallsCount() + OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

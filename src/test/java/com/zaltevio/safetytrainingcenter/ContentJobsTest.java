@@ -166,6 +166,7 @@ public class ContentJobsTest extends AppTest {
         ((EditText) main.findViewById(R.id.search_home_edt20240524)).setText("消防");
         tap(main.findViewById(R.id.search_home_btn20240524));
         waitUntil(() -> "消防".equals(last("/api/index/apiSafeLaw/getLawList").field("title")));
+        requestsAnswered();
 
         tap(row(laws, 1));
         assertEquals(View.VISIBLE, main.findViewById(R.id.hw_quanxian6).getVisibility());
@@ -234,6 +235,7 @@ public class ContentJobsTest extends AppTest {
         assertTrue(listed(chips).contains("危化品"));
         tap(row(chips, 1));
         waitUntil(() -> "11".equals(last("/api/index/apiSafeTeacher/getTeacherList").field("specialty")));
+        requestsAnswered();
         assertEquals("1", last("/api/index/apiSafeTeacher/getTeacherList").field("teacherType"));
         tap(row(rows, 0));
         next = nextStarted(board);
@@ -365,6 +367,7 @@ public class ContentJobsTest extends AppTest {
         MsApply a = start(MsApply.class, form);
         request("/api/index/apiSafeTeacher/teacherSelectById");
         idle(100);
+        requestsAnswered();
         View next = a.findViewById(R.id.btn_next);
         String[][] steps = {{"", "", "请填写姓名"}, {"et_name", "王五", "请填写联系电话"}, {"et_phone", "1391234", "联系电话有误"},
                 {"et_phone", "13912345678", "请填写常住地"}, {"et_address", "南京", "上传一寸免冠照片"}};
@@ -517,6 +520,7 @@ public class ContentJobsTest extends AppTest {
         MainActivity main = start(MainActivity.class, new Intent(ctx, MainActivity.class));
         request("/api/index/apiSafeIndex/index");
         idle(300);
+        requestsAnswered();
         return main;
     }
 

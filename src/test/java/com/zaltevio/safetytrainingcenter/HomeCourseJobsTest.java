@@ -257,6 +257,7 @@ public class HomeCourseJobsTest extends AppTest {
         SimplePlayer player = start(SimplePlayer.class, play);
         assertEquals("token-1", request("/api/video/apiSafeView/videoLog").field("apiToken"));
         request("/api/collection/apiSafeCollection/selectIsCollect");
+        requestsAnswered();
         tap(player.findViewById(R.id.collection_btn20240510));
         waitUntil(() -> "添加收藏成功!".equals(toast()));
         tap(player.findViewById(R.id.go_buy_gyk));
@@ -355,6 +356,7 @@ public class HomeCourseJobsTest extends AppTest {
         assertEquals(12000, player.getCurrentPositionWhenPlaying());
         assertEquals("token-1", request("/api/video/apiSafeView/updateVideoBeginTime").field("apiToken"));
         assertNotNull(request("/api/video/apiSafeView/videoLog").field("viewfileId"));
+        requestsAnswered();
         tap(course.findViewById(R.id.btn_save));
         assertEquals("视频进度保存成功！", toast());
         assertTrue(request("/api/video/apiSafeView/saveVideoPlayProgress").body.contains("\"apiToken\":\"token-1\""));

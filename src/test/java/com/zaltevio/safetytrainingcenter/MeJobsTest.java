@@ -184,7 +184,7 @@ public class MeJobsTest extends AppTest {
         tap(p.findViewById(R.id.wx_checkbox));
         tap(p.findViewById(R.id.payment_btn));
         assertEquals("佑安宝学币订单", request("/api/Pay/weChatPay").field("subject"));
-        shadowOf(Looper.getMainLooper()).idle();
+        requestsAnswered();
         assertFalse("no WeChat here: the order stays unpaid", p.isFinishing());
         String ext = "{\"orderId\":123,\"orderType\":\"4\"}";
 

@@ -670,6 +670,7 @@ public class StartAccountJobsTest extends AppTest {
         answer(SMS, "{\"code\":0,\"msg\":\"验证码已发送\"}");
         tap(two, R.id.get_verify_code_btn);
         assertNotNull(request(SMS).field("mobile"));
+        requestsAnswered();
         tap(two, R.id.next_btn);
         assertEquals("请输入验证码", toast());
 

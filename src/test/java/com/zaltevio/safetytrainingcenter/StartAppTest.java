@@ -55,6 +55,7 @@ public class StartAppTest extends AppTest {
         MainActivity main = start(MainActivity.class, next);
         waitUntil(() -> !server.requests().isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        requestsAnswered();
         System.out.println("[MainActivity] " + shown(main));
         for (var r : server.requests()) {
             System.out.println("  request: " + r);
