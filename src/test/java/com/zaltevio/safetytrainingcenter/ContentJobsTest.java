@@ -203,7 +203,7 @@ public class ContentJobsTest extends AppTest {
         RecyclerView notes = s.findViewById(R.id.notice_rec);
         waitUntil(() -> count(notes) == 1);
         assertEquals("3", last(list).field("type"));
-        assertTrue(listed(notes).contains("停电通知"));
+        assertTrue(listed(notes).contains("停电通知") && notes.isShown());
         assertEquals(View.VISIBLE, row(notes, 0).findViewById(R.id.sys_red_dot).getVisibility());
         tap(row(notes, 0));
         assertEquals("31", request("/api/note/apiSafeNote/addNoteLook").field("noteId"));
@@ -216,7 +216,7 @@ public class ContentJobsTest extends AppTest {
         tap(s.findViewById(R.id.safety_information));
         RecyclerView safe = s.findViewById(R.id.info_rec);
         waitUntil(() -> count(safe) == 1);
-        assertTrue(listed(safe).contains("冬季防火"));
+        assertTrue(listed(safe).contains("冬季防火") && safe.isShown());
     }
 
     // ---- 27 teacher board and profile ----

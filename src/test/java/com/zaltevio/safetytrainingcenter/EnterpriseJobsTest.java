@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Toast;
 import android.widget.TextView;
 
@@ -398,6 +399,15 @@ public class EnterpriseJobsTest extends AppTest {
         toastIs("提交成功");
         assertEquals("0", shadowOf(info).getResultIntent().getStringExtra("status"));
         assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void job37_type4FormKeepsOneChoiceInEachGroup() {
+        loggedIn();
+        TrainRegisterFormActivity form = start(TrainRegisterFormActivity.class, new Intent().putExtra("CLASS_ID", 7L).putExtra("REGISTER_TYPE", 4));
+        int[] choices = {R.id.recheck_rb, R.id.non_coal_mine_enterprises_quarry_rb, R.id.main_charge_person_rb};
+        for (int id : choices) form.findViewById(id).performClick();
+        for (int id : choices) assertTrue(((RadioButton) form.findViewById(id)).isChecked() && form.findViewById(id).isShown());
     }
 
     @Test

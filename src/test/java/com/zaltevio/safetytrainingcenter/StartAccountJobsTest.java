@@ -217,6 +217,7 @@ public class StartAccountJobsTest extends AppTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog update = dialog();
         assertTrue(texts(update.getWindow().getDecorView()).contains("发现新版本:1.1.0"));
+        requestsAnswered();
         tap(update.findViewById(R.id.dialog_alert_ok_btn));
         assertEquals("正在下载，请稍后。", toast());
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
