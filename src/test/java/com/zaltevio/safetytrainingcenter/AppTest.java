@@ -141,9 +141,12 @@ public abstract class AppTest {
         return null;
     }
 
+    /** Starts the activity as the system does, then waits until the requests its start sent have come back. */
     protected <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        return controller.setup().get();
+        T activity = controller.setup().get();
+        requestsAnswered();
+        return activity;
     }
 
     /** The next activity the given one started, or null. */
