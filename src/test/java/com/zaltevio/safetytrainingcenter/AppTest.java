@@ -122,7 +122,8 @@ public abstract class AppTest {
 
     /** Waits until the app's requests have come back and their callbacks have run. */
     protected void requestsAnswered() {
-        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().queuedCallsCount() + OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        okhttp3.Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitUntil(() -> calls.queuedCallsCount() + calls.runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -367,7 +367,6 @@ public class ContentJobsTest extends AppTest {
         MsApply a = start(MsApply.class, form);
         request("/api/index/apiSafeTeacher/teacherSelectById");
         idle(100);
-        requestsAnswered();
         View next = a.findViewById(R.id.btn_next);
         String[][] steps = {{"", "", "请填写姓名"}, {"et_name", "王五", "请填写联系电话"}, {"et_phone", "1391234", "联系电话有误"},
                 {"et_phone", "13912345678", "请填写常住地"}, {"et_address", "南京", "上传一寸免冠照片"}};

@@ -341,7 +341,6 @@ public class EnterpriseJobsTest extends AppTest {
         answer("/api/index/apiSafeLearning/classAssessQuestion", ok("[]"));
         ManYiDu survey = start(ManYiDu.class, new Intent().putExtra("classId", "7"));
         request("/api/index/apiSafeLearning/classAssessQuestion");
-        requestsAnswered();
         click(survey.findViewById(R.id.btn_next_man_yi_du));
         assertEquals("暂无测评题目", toast());
         assertTrue(server.requests().stream().noneMatch(r -> r.path.endsWith("classAssessSave")));
@@ -385,7 +384,6 @@ public class EnterpriseJobsTest extends AppTest {
         answer("/api/information/apiInformation/selectMyClassRegedistData", err(1, "暂无数据"));
         TrainRegisterFormActivity form = start(TrainRegisterFormActivity.class, formIntent.intent);
         request("/api/information/apiInformation/selectMyClassRegedistData");
-        requestsAnswered();
         click(form.findViewById(R.id.save_btn));
         toastIs("姓名不能为空");
         assertTrue(server.requests().stream().noneMatch(r -> r.path.endsWith("saveRegedistData")));

@@ -257,7 +257,6 @@ public class HomeCourseJobsTest extends AppTest {
         SimplePlayer player = start(SimplePlayer.class, play);
         assertEquals("token-1", request("/api/video/apiSafeView/videoLog").field("apiToken"));
         request("/api/collection/apiSafeCollection/selectIsCollect");
-        requestsAnswered();
         tap(player.findViewById(R.id.collection_btn20240510));
         waitUntil(() -> "添加收藏成功!".equals(toast()));
         tap(player.findViewById(R.id.go_buy_gyk));

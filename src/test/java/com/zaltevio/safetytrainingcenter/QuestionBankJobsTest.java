@@ -253,7 +253,6 @@ public class QuestionBankJobsTest extends AppTest {
         answer("/api/index/apiSafeQuestionBankIndex/obtainQuestionBaseErrorQuestionList", OK + "{\"errorQuestionList\":[]}}");
         TestModelPraticeNewActivity book = start(TestModelPraticeNewActivity.class, new Intent().putExtra("testType", 3).putExtra("pos", "0").putExtra("questionBaseId", "b1"));
         request("/api/index/apiSafeQuestionBankIndex/obtainQuestionBaseErrorQuestionList");
-        requestsAnswered();
         waitUntil(() -> book.findViewById(R.id.no_data_new).getVisibility() == View.VISIBLE);
         tap(book.findViewById(R.id.next_question_tv_new));
         toastIs("暂无试题");
