@@ -80,9 +80,15 @@ public class AskListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 }
 
                 GlideImgManager.loadCircleImage(mContext, askListItem.mQuestionListResult.getUserimg(), (ImageView) holder.getView(R.id.head_iv));
-                holder.getView(R.id.answer_btn).setOnClickListener(this);
-                // The tag holds this row's position at bind time, so the shared onClick can tell
-                // the rows apart.
+                holder.getView(R.id.answer_btn).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        v.setTag(holder.getAdapterPosition());
+                        AskListAdapter.this.onClick(v);
+                    }
+                });
+                // The tag holds this row's position, refreshed at click time, so the shared onClick
+                // can tell the rows apart.
                 holder.getView(R.id.answer_btn).setTag(holder.getPosition());
                 holder.getView(R.id.expand_btn).setOnClickListener(new View.OnClickListener() {
                     @Override
