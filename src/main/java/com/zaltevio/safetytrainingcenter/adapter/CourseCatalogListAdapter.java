@@ -33,8 +33,8 @@ public class CourseCatalogListAdapter extends BaseMultiItemQuickAdapter<MultiIte
     private OnClickListener listener;
 
     /**
-     * This is the data index of the chapter last expanded, and it is passed to the listener as
-     * index. It is set only on the only-expand-one path; otherwise it stays 0 or keeps its
+     * This is the data index of the chapter last expanded. It is set only on the only-expand-one
+     * path; otherwise it stays 0 or keeps its
      * previous value.
      */
     private int mCourseCatalogItemIndex = 0;
@@ -127,10 +127,17 @@ public class CourseCatalogListAdapter extends BaseMultiItemQuickAdapter<MultiIte
                     @Override
                     public void onClick(View v) {
                         // pos is the video row's adapter position, headers included. index is the
-                        // chapter taken from mCourseCatalogItemIndex. setOnClickListener must be
+                        // ordinal of the chapter that holds this video. setOnClickListener must be
                         // called before any video is clicked.
                         int pos = holder.getAdapterPosition();
-                        listener.onClick(mCourseCatalogItemIndex, pos, courseChapterChildItem.mCourseVideoBean);
+                        int index = -1;
+                        int dataIndex = getData().indexOf(courseChapterChildItem);
+                        for (int i = 0; i <= dataIndex; i++) {
+                            if (getData().get(i) instanceof CourseChapterItem) {
+                                index++;
+                            }
+                        }
+                        listener.onClick(index, pos, courseChapterChildItem.mCourseVideoBean);
                     }
                 });
         }
