@@ -61,7 +61,7 @@ public class MyAdapterQA extends RecyclerView.Adapter<MyAdapterQA.InnerHolder> {
     @Override
     public void onBindViewHolder(@NonNull MyAdapterQA.InnerHolder holder, int position) {
         // Only rows with a non-empty type get bound.
-        if (!list.get(position).getType().equals("") && !list.get(position).getType().equals(null)){
+        if (list.get(position).getType() != null && !list.get(position).getType().equals("")){
             String q_title = "";
             // After submit, a required question (isAsk "1") with no answer gets its whole title in
             // red. An answered one gets only a red asterisk. Before submit, every required
