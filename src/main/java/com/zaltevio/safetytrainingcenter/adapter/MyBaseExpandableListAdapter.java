@@ -25,8 +25,8 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
 
     private Context mContext;
     /**
-     * Label buffer shared by all groups and all child rows; it is refilled for child 0 and emptied
-     * elsewhere.
+     * Label buffer for the child row bound last; each child row and group bind starts a fresh
+     * list, so lists already handed to child rows are left untouched.
      */
     private ArrayList<String> datas = new ArrayList<>();
 
@@ -96,9 +96,9 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
             holderGroup.tv_group_name.setBackgroundResource(R.drawable.question_item);
             holderGroup.tv_group_img.setImageResource(R.mipmap.down_arrow_black);
         }
-        // Empties the shared buffer so labels added for an earlier child 0 are not appended to
+        // Starts a fresh buffer so labels added for an earlier child 0 are not appended to
         // again.
-        datas.clear();
+        datas = new ArrayList<>();
         return convertView;
     }
 
@@ -121,15 +121,16 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
         }
         // Only the first child row carries tags: it receives every work label of the group, e.g. a
         // group with three work entries shows three tags in child 0. Later child rows get the
-        // emptied buffer and show no tags.
+        // empty buffer and show no tags.
         if (childPosition == 0) {
+            datas = new ArrayList<>();
             for (int i = 0; i < quList.get(groupPosition).getWorkList().size(); i++) {
                 datas.add(quList.get(groupPosition).getWorkList().get(i).getDictLabel());
             }
             holderItem.flowTagAdapter = new FlowTagAdapter(mContext, datas);
             holderItem.tv_name.setAdapter(holderItem.flowTagAdapter);
         } else {
-            datas.clear();
+            datas = new ArrayList<>();
             holderItem.flowTagAdapter = new FlowTagAdapter(mContext, datas);
             holderItem.tv_name.setAdapter(holderItem.flowTagAdapter);
         }
