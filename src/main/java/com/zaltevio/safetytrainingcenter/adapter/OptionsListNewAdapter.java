@@ -101,7 +101,7 @@ public class OptionsListNewAdapter extends BaseAdapter {
                     tv_desc.setTextColor(mContext.getResources().getColor(R.color.green));
                     textView.setText("");
                 } else if (questionBean.getUserSelectOptiona() != null && questionBean.getUserSelectOptiona().equals(options.get(position).getName())) {
-                    tv_desc.setTextColor(mContext.getResources().getColor(R.color.green));
+                    tv_desc.setTextColor(mContext.getResources().getColor(R.color.red));
                     textView.setText("");
                 } else {
                     tv_desc.setTextColor(mContext.getResources().getColor(R.color.black));
