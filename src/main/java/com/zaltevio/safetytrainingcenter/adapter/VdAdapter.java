@@ -45,8 +45,10 @@ public class VdAdapter extends RecyclerView.Adapter<VdAdapter.ViewHolder> {
         }
         // Rows are numbered from 1 with a leading zero, e.g. position 0 gives "01    " plus the
         // name.
-        if (position < 10){
+        if (position < 9){
             s = "0" + (position + 1) + "    " + s;
+        }else {
+            s = (position + 1) + "    " + s;
         }
         holder.tv.setText(s);
         holder.per.setText("学习至："+dataList.get(position).getCurPercent());
