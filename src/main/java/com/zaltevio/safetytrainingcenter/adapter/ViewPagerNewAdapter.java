@@ -69,6 +69,8 @@ public class ViewPagerNewAdapter extends RecyclerView.Adapter<ViewPagerNewAdapte
             if (teacherLists.get(n).getTeacherGrade2() != null){
                 holder.tv_right_item.setVisibility(View.VISIBLE);
                 holder.tv_right_item.setText(teacherLists.get(n).getTeacherGrade2());
+            }else {
+                holder.tv_right_item.setVisibility(View.GONE);
             }
             holder.tv_mid_item.setText(teacherLists.get(n).getTitle());
             holder.tv_bot_item.setText(teacherLists.get(n).getField());
