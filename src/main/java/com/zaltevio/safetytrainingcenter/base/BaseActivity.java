@@ -260,7 +260,7 @@ public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V
 
         if (getCurrentFocus() != null) {
             ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .showSoftInputFromInputMethod(getCurrentFocus().getWindowToken(), 0);
+                    .showSoftInput(getCurrentFocus(), 0);
         }
 
 
