@@ -221,7 +221,7 @@ public abstract class BaseActivity365<V extends BaseView, P extends BasePresente
 
         if (getCurrentFocus() != null) {
             ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .showSoftInputFromInputMethod(getCurrentFocus().getWindowToken(), 0);
+                    .showSoftInput(getCurrentFocus(), 0);
         }
 
 
