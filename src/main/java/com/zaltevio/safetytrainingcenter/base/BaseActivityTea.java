@@ -228,7 +228,7 @@ public abstract class BaseActivityTea<V extends BaseView, P extends BasePresente
 
         if (getCurrentFocus() != null) {
             ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .showSoftInputFromInputMethod(getCurrentFocus().getWindowToken(), 0);
+                    .showSoftInput(getCurrentFocus(), 0);
         }
 
 
