@@ -227,7 +227,7 @@ public abstract class BaseActivityTk<V extends BaseView, P extends BasePresenter
 
         if (getCurrentFocus() != null) {
             ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .showSoftInputFromInputMethod(getCurrentFocus().getWindowToken(), 0);
+                    .showSoftInput(getCurrentFocus(), 0);
         }
 
 
