@@ -65,6 +65,9 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter<V
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(onLayoutRes(), container, false);
         mUnbinder = ButterKnife.bind(this, rootView);
+        if (mPresenter != null) {
+            mPresenter.attatchWindow((V) this);
+        }
         return rootView;
     }
 
