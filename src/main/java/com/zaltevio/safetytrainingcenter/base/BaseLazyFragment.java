@@ -48,8 +48,8 @@ public abstract class BaseLazyFragment<V extends BaseView, P extends BasePresent
         super.onCreate(savedInstanceState);
         mContext = getActivity();
         mPresenter = initPresenter();
-        mPresenter.setmContext(getActivity());
         if (mPresenter != null) {
+            mPresenter.setmContext(getActivity());
             // The presenter is attached with this fragment cast to V, so subclasses must implement
             // their contract's View.
             mPresenter.attatchWindow((V) this);
@@ -66,6 +66,10 @@ public abstract class BaseLazyFragment<V extends BaseView, P extends BasePresent
         }
         rootview = inflater.inflate(onLayoutRes(), container, false);
         mUnbinder = ButterKnife.bind(this, rootview);
+        if (mPresenter != null) {
+            mPresenter.setmContext(getActivity());
+            mPresenter.attatchWindow((V) this);
+        }
         return rootview;
     }
 
@@ -94,7 +98,7 @@ public abstract class BaseLazyFragment<V extends BaseView, P extends BasePresent
     public void onDestroyView() {
         super.onDestroyView();
         // The presenter loses its view and context when the view is destroyed. It is attached
-        // again in onCreate, not in onCreateView.
+        // again in onCreateView.
         if (mPresenter != null) {
             mPresenter.detachWindow();
             mPresenter.detachContext();
