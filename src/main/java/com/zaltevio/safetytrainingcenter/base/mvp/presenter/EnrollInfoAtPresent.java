@@ -76,7 +76,9 @@ public class EnrollInfoAtPresent extends IEnrollInfoAtView.Presenter {
                 super.onError(response);
                 // Transport failures go to errorBackInternet, which is separate from the server
                 // errors reported through submitError.
-                mView.errorBackInternet();
+                if (mView != null) {
+                    mView.errorBackInternet();
+                }
             }
         });
     }
@@ -105,7 +107,9 @@ public class EnrollInfoAtPresent extends IEnrollInfoAtView.Presenter {
             @Override
             public void onError(com.lzy.okgo.model.Response<ResponseBean<String>> response) {
                 super.onError(response);
-                mView.errorBackInternet();
+                if (mView != null) {
+                    mView.errorBackInternet();
+                }
             }
         });
     }
