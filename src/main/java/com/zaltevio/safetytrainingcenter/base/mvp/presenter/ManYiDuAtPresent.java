@@ -364,6 +364,8 @@ public class ManYiDuAtPresent extends IManYiDuApplyAtView.Presenter {
     public void postprofessionalTeacherInsertStep4(String teachingContent, String teachingStyle, String remark, String teacherId) {
         HttpParams params = new HttpParams();
         try {
+            params.put("teachingContent", teachingContent);
+            params.put("teachingStyle", teachingStyle);
             params.put("remark", remark);
             params.put("teacherId", teacherId);
         } catch (Exception e) {
