@@ -18,6 +18,9 @@ public class MeCourseAtPresenter extends IMeCourseAtView.Presenter{
         OkUtil.postRequest(Constants.postMyCourse,params,new JsonCallback<ResponseBean<MeCourseBean>>(){
             @Override
             public void onSuccess(Response<ResponseBean<MeCourseBean>> response) {
+                if (mView == null) {
+                    return;
+                }
                 try{
                     if(response.body().code == 0){
                         ((IMeCourseAtView.View) mView).requestSuccess(response.body().data.getUserOrderList());
