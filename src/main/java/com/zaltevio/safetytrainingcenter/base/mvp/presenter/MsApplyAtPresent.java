@@ -145,7 +145,7 @@ public class MsApplyAtPresent extends IMsApplyAtView.Presenter{
         if (datas==null ||datas.isEmpty()){
             return "[]";
         }else {
-            StringBuilder sb = new StringBuilder();
+            StringBuilder sb = new StringBuilder("[");
             for (int i = 0; i < datas.size(); i++) {
                 String item = datas.get(i);
                 sb.append("\"");
@@ -156,7 +156,7 @@ public class MsApplyAtPresent extends IMsApplyAtView.Presenter{
                     sb.append(",");
                 }
             }
-            return sb.toString();
+            return sb.append("]").toString();
         }
 
     }
