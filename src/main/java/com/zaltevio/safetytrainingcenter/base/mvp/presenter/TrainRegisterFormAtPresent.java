@@ -36,7 +36,7 @@ public class TrainRegisterFormAtPresent extends ITrainRegisterFormAtView.Present
             public void onSuccess(Response<ResponseBean<RegsBean>> response) {
                 try {
                     // A null body, data or safeDataRegedist throws before anything reaches the
-                    // view, and the error is only logged.
+                    // view; the error is logged and passed to the view's error callback.
                     if (response.body().code == 0) {
                         // Copies each field of safeDataRegedist one to one into a fresh
                         // RegistrationFormBean, which is what the view receives. A field added to
@@ -88,6 +88,9 @@ public class TrainRegisterFormAtPresent extends ITrainRegisterFormAtView.Present
                     }
                 } catch (Exception e) {
                     Log.d("奔溃拦截", e.toString());
+                    if (mView != null) {
+                        mView.getMyClassEnrollRegFormError(e.toString());
+                    }
                 }
             }
         });
@@ -107,7 +110,7 @@ public class TrainRegisterFormAtPresent extends ITrainRegisterFormAtView.Present
                         mView.submitError(response.body().msg);
                     }
                 } catch (Exception e) {
-                    // As in the load call, a missing body is logged and the view is told nothing.
+                    // A missing body is logged and the view is told nothing.
                     Log.d("奔溃拦截", e.toString());
                 }
             }
