@@ -2,6 +2,7 @@ package com.zaltevio.safetytrainingcenter.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +49,9 @@ public class GoodFieldBottomDialog extends Dialog {
             if (window != null) {
                 // The window fills the screen width, sits at the bottom and slides in with the
                 // dialog animation style.
-                window.setDecorFitsSystemWindows(false);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    window.setDecorFitsSystemWindows(false);
+                }
                 window.setGravity(Gravity.BOTTOM);
                 window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 // The default dialog background is replaced, so only the inflated layout is drawn.
