@@ -165,6 +165,7 @@ public class FLFGFragment extends BaseFragment<IFlfgfAtView.View, FlfgfAtPresent
                                 intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 mContext.startActivity(intent);
+                                return;
                             } else {
                                 saveDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/_佑安宝/";
                             }
@@ -234,6 +235,8 @@ public class FLFGFragment extends BaseFragment<IFlfgfAtView.View, FlfgfAtPresent
     @Override
     public void requestFailed(String msg) {
         ToastUtils.showLong(msg);
+        if (pageNum > 1)
+            pageNum--;
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
 
@@ -248,6 +251,7 @@ public class FLFGFragment extends BaseFragment<IFlfgfAtView.View, FlfgfAtPresent
             return;
         if (view.getId() == R.id.search_home_btn20240524) {
             // The search button asks for the first page of ten items and replaces the list.
+            pageNum = 1;
             mPresenter.requestion(search_home_edt20240524.getText().toString(), 1, 10, true);
         }
     }
