@@ -518,6 +518,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
             // The handler has to exist before the runnable is posted, because every run sends the
             // new position to it.
             handler = new MyHandler(mContext);
+            newHandler.removeCallbacks(mRunnable);
             newHandler.post(mRunnable);
         } else {
             qa.setVisibility(View.GONE);
@@ -586,13 +587,20 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
     }
 
     @Override
+    public void onDestroyView() {
+        newHandler.removeCallbacks(mRunnable);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
             // This expects a result Intent carrying the "pos" extra that was passed when the
-            // detail screen opened. That row's readNum must be a decimal string; it is incremented
-            // locally (for example "12" becomes "13") without refetching.
-            long number = Long.parseLong(informationLists.get(Integer.parseInt(data.getStringExtra("pos"))).getReadNum());
+            // detail screen opened. That row's readNum must be empty (counted as 0) or a decimal
+            // string; it is incremented locally (for example "12" becomes "13") without refetching.
+            String readNum = informationLists.get(Integer.parseInt(data.getStringExtra("pos"))).getReadNum();
+            long number = TextUtils.isEmpty(readNum) ? 0 : Long.parseLong(readNum);
             informationLists.get(Integer.parseInt(data.getStringExtra("pos"))).setReadNum((number + 1) + "");
             mInformationAdapter.notifyDataSetChanged();
         } else if (requestCode == 2) {
