@@ -739,9 +739,12 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
         }
         Intent intent;
         Bundle bundle = null;
-        // Reads indexBeanData, so this relies on indexSuccess having run with a non-null safe-book
-        // chapter.
+        // Reads indexBeanData, so the tap is ignored until indexSuccess has run with a non-null
+        // safe-book chapter.
         if (view.getId() == R.id.home_ts_lin) {
+            if (indexBeanData == null || indexBeanData.getSafeBookChapter() == null) {
+                return;
+            }
             intent = new Intent(mContext, TSDetails.class);
             intent.putExtra("id", "" + indexBeanData.getSafeBookChapter().getId());
             intent.putExtra("bigPicture", "" + indexBeanData.getSafeBookChapter().getBigPicture());
@@ -753,7 +756,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                     "" + indexBeanData.getSafeBookChapter().getBookId());
         } else if (view.getId() == R.id.home_xx_lin) {
             // With no latest note the tap is ignored entirely, including the click count.
-            if (indexBeanData.getNewNote() == null) {
+            if (indexBeanData == null || indexBeanData.getNewNote() == null) {
                 return;
             }
             // The note is marked read only when logged in. addNoteLookSuccess then reloads the
@@ -946,7 +949,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
 
     @Override
     public void indexSuccess(IndexBean indexBean, String famousTeacher, String professionalTeacher) {
-        Log.e("数据测试", "" + indexBean.getBannerList().size());
+        Log.e("数据测试", "" + (indexBean.getBannerList() == null ? 0 : indexBean.getBannerList().size()));
         indexBeanData = indexBean;
         this.famousTeacher = famousTeacher;
         this.professionalTeacher = professionalTeacher;
@@ -999,7 +1002,8 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             bannerViewBg.setVisibility(View.VISIBLE);
         }
         // Lists are cleared and refilled in place because the adapters hold these exact list
-        // objects. Each getter must return a non-null list, since addAll(null) throws.
+        // objects. Each getter except getCourseList must return a non-null list, since addAll(null)
+        // throws.
         charityLists.clear();
         classLists.clear();
         wpkLists.clear();
@@ -1008,7 +1012,9 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
         teaAdapter.notifyDataSetChanged();
         charityLists.addAll(indexBean.getPbulicVideoList());
         charityListAdapter.notifyDataSetChanged();
-        classLists.addAll(indexBean.getCourseList());
+        if (indexBean.getCourseList() != null) {
+            classLists.addAll(indexBean.getCourseList());
+        }
         classListAdapter.notifyDataSetChanged();
         wpkLists.addAll(indexBean.getAceCourseList());
         wpkAdapter.notifyDataSetChanged();
@@ -1071,14 +1077,14 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
         // Null or any other value hides it.
         if (indexBean.getIsWjSurvey() == null || !indexBean.getIsWjSurvey().equals("1")) {
             qa.setVisibility(View.GONE);
-            // The runnable re-posts itself every 50 ms, and in this class this removal is the only
-            // thing that stops the bouncing.
+            // The runnable re-posts itself every 50 ms; this removal and onPause stop the bouncing.
             newHandler.removeCallbacks(mRunnable);
         } else {
             qa.setVisibility(View.VISIBLE);
             // handler is assigned before mRunnable is posted because the runnable sends every
             // frame through it. It is replaced on each load that enables the survey.
             handler = new MyHandler(mContext);
+            newHandler.removeCallbacks(mRunnable);
             newHandler.post(mRunnable);
         }
         // The popup appears only with a non-empty popupPic and while the "home_tanchuang"
@@ -1256,6 +1262,21 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
 
     public void fixData(boolean data) {
         diaLogHome = data;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (handler != null && qa.getVisibility() == View.VISIBLE) {
+            newHandler.removeCallbacks(mRunnable);
+            newHandler.post(mRunnable);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        newHandler.removeCallbacks(mRunnable);
     }
 
 }
