@@ -163,6 +163,8 @@ public class LearnFragment extends BaseFragment<ILearnFragmentAtView.View, Learn
 
     @Override
     public void error(String error) {
-
+        showToast(error);
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
     }
 }
