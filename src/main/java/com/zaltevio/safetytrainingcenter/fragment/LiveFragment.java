@@ -140,6 +140,9 @@ public class LiveFragment extends BaseFragment<ILiveAtView.View, LiveAtPresent> 
     @Override
     public void requestFailed(String msg) {
         ToastUtils.showLong(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
         // On failure the rows already shown are kept, and the image appears only if nothing has
