@@ -163,6 +163,9 @@ public class TSFragment extends BaseFragment<ITSFAtView.View, TSFAtPresent> impl
     @Override
     public void requestFailed(String failed) {
         ToastUtils.showLong(failed);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
         // On failure the list is kept, so the empty-state image shows only if nothing was loaded
