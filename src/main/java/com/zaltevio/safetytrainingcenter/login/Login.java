@@ -280,11 +280,7 @@ public class Login extends Activity {
                                         SPUtils.getInstance().put("isCer", 0);
                                     }
                                     SPUtils.getInstance().put("phone", object1.optString("phone"));
-                                    if (loginType.equals("2")) {
-                                        SPUtils.getInstance().put("pass", password);
-                                    }else {
-                                        SPUtils.getInstance().put("pass", "");
-                                    }
+                                    SPUtils.getInstance().put("pass", "");
                                     if (Boolean.valueOf(object.optString("is365Ent"))) {
                                         EventBus.getDefault().post("去企业培训");
                                     }
