@@ -28,7 +28,7 @@ public class CourseDetailsBean implements Serializable {
      * Inner class, so every instance holds a reference to the enclosing CourseDetailsBean.
      * Property names match the JSON keys in the sample.
      */
-    public class ApiSafeCourseDetail {
+    public class ApiSafeCourseDetail implements Serializable {
         /**
          * courseId : 1196691562895233025
          * name : GY105.《安全防护知识学习》公司防护设备设施管理规定、综合性设备设施监督检查和人员教育培训等内容，对职业健康、安全防护、应急救援基本知识培训。
@@ -356,7 +356,7 @@ public class CourseDetailsBean implements Serializable {
      * Inner class like ApiSafeCourseDetail. The field names keep the key spelling from the sample,
      * so a renamed field no longer matches its key.
      */
-    public class SafeCourseChaptersList {
+    public class SafeCourseChaptersList implements Serializable {
         /**
          * courseDetaileId : 1196691562895233026
          * courseDirectory : 安全防护知识学习
@@ -411,7 +411,7 @@ public class CourseDetailsBean implements Serializable {
      * sample sends empty strings for many of them, so parsing must handle empty text as well as
      * null.
      */
-    public  class ApiSafeCourseviewList {
+    public  class ApiSafeCourseviewList implements Serializable {
         /**
          * viewId : 1196691562895233028
          * viewPath :
