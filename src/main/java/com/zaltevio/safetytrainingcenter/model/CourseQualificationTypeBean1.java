@@ -55,7 +55,7 @@ public class CourseQualificationTypeBean1 {
         private Object industry;
         private Object station;
         private Object work;
-        private List<OperateBean> operate;
+        private transient List<OperateBean> operate;
 
         @SerializedName("operate")
         private List<OperateBean> operateX;
@@ -109,11 +109,11 @@ public class CourseQualificationTypeBean1 {
         }
 
         public List<?> getOperate() {
-            return operate;
+            return operateX;
         }
 
         public void setOperate(List<OperateBean> operate) {
-            this.operate = operate;
+            this.operateX = operate;
         }
 
         public List<OperateBean> getOperateX() {
