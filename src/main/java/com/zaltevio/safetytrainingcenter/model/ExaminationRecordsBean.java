@@ -22,7 +22,7 @@ public class ExaminationRecordsBean implements Serializable {
     /**
      * Inner class, so each record holds a reference to an enclosing ExaminationRecordsBean.
      */
-    public class UserExamRecordList {
+    public class UserExamRecordList implements Serializable {
         /**
          * examName : ｜9｜
          * isPass : 1
