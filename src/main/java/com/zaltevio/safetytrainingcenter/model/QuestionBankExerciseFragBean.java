@@ -24,7 +24,7 @@ public class QuestionBankExerciseFragBean implements Serializable{
      * Non-static inner class, so direct construction needs an enclosing
      * QuestionBankExerciseFragBean instance.
      */
-    public class ApiSafeQuestionbaseList{
+    public class ApiSafeQuestionbaseList implements Serializable{
         private String questionBaseId;
         private String name;
         private String baseType;
