@@ -21,7 +21,7 @@ public class QuestionTestBean  implements Serializable{
      * Non-static inner class, as is ApiSafeTestscore. Constructing either directly needs an
      * enclosing QuestionTestBean instance.
      */
-    public class ApiSafeQuestionBaseMockTestDataPo {
+    public class ApiSafeQuestionBaseMockTestDataPo implements Serializable {
         private String examId;
         private String examName;
         /**
@@ -123,7 +123,7 @@ public class QuestionTestBean  implements Serializable{
      * Error count, time, score and date are all Strings. questionBaseId links this record to a
      * question base by value only.
      */
-    public class ApiSafeTestscore {
+    public class ApiSafeTestscore implements Serializable {
         /**
          * id and accountsId are Strings, so leading zeros and non-numeric ids are kept as written.
          */
