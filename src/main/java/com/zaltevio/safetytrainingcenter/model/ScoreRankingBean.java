@@ -46,7 +46,7 @@ public class ScoreRankingBean implements Serializable {
      * These are non-static inner classes; creating one with new needs an existing ScoreRankingBean
      * instance.
      */
-    public class PointRangKingIndexData{
+    public class PointRangKingIndexData implements Serializable {
         private MyPointRanking myPointRanking;
         private List<TopTenPointRankingList> topTenPointRankingList;
 
@@ -70,7 +70,7 @@ public class ScoreRankingBean implements Serializable {
         }
     }
 
-    public class MyPointRanking{
+    public class MyPointRanking implements Serializable {
         private String userScore;
         private String rangking;
         private String userimg;
@@ -117,7 +117,7 @@ public class ScoreRankingBean implements Serializable {
      * Carries userPeriod, which MyPointRanking lacks, so the two types cannot be used in place of
      * each other.
      */
-    public class TopTenPointRankingList{
+    public class TopTenPointRankingList implements Serializable {
         private String userScore;
         private String rangking;
         private String userPeriod;
