@@ -31,7 +31,7 @@ public class TestDescriptionBean implements Serializable{
      * This is a non-static inner class, so each instance keeps a reference to an enclosing
      * TestDescriptionBean. Outside code must create it as bean.new ApiSafeExamDataPo().
      */
-    public class ApiSafeExamDataPo {
+    public class ApiSafeExamDataPo implements Serializable {
 
         private String accountsId;
         private String paperId;
@@ -264,7 +264,7 @@ public class TestDescriptionBean implements Serializable{
      * Inner class like the others, so an instance can only be created through an enclosing
      * TestDescriptionBean. All of its fields are Strings, including the scores and dates.
      */
-    public class ApiSafeExamscore {
+    public class ApiSafeExamscore implements Serializable {
 
         private String id;
         private String accountId;
@@ -302,7 +302,7 @@ public class TestDescriptionBean implements Serializable{
      * Non-static inner class, so it cannot be created without a TestDescriptionBean instance.
      * Every field is a String and reads null until set.
      */
-    public class ApiSafeExamscoreView {
+    public class ApiSafeExamscoreView implements Serializable {
 
         private String id;
         /**
