@@ -19,7 +19,7 @@ public class WeekBean implements Serializable{
         this.apiStartAnswerChangeWeekVo = apiStartAnswerChangeWeekVo;
     }
 
-    public class ApiStartAnswerChangeWeekVo {
+    public class ApiStartAnswerChangeWeekVo implements Serializable {
 
         /**
          * Year, month, week and the answer flag are all Strings, so compare them after parsing,
@@ -87,7 +87,7 @@ public class WeekBean implements Serializable{
         }
     }
 
-    public class RecordMapList {
+    public class RecordMapList implements Serializable {
 
         private String month;
 
@@ -113,7 +113,7 @@ public class WeekBean implements Serializable{
         private List<RList> rList;
     }
 
-    public class RList {
+    public class RList implements Serializable {
 
         /**
          * score is text, so sum or rank these only after parsing, since "9" sorts after "10" as a
