@@ -156,8 +156,8 @@ public class ClassDetails extends BaseActivity<IClassDetailsAtView.View, ClassDe
     }
 
     /**
-     * Handles every button on the screen. Except for the survey button, each case returns at once
-     * while the details are still loading.
+     * Handles every button on the screen. Each case returns at once while the details are still
+     * loading.
      */
     @OnClick({R.id.certificate_of_conformity, R.id.mock_exam, R.id.formal_examination, R.id.myd_btn20260826, R.id.start_learn})
     public void onViewClicked(View view) {
@@ -210,6 +210,7 @@ public class ClassDetails extends BaseActivity<IClassDetailsAtView.View, ClassDe
                 break;
 
             case R.id.myd_btn20260826:
+                if (beanTemp == null) return;
                 // Uses the same flags as the exam check. overAssess 1 means the survey is done.
                 // Only the pending case opens ManYiDu; any other combination does nothing.
                 if (beanTemp.getSafeClassmateDetail().getOverAssess() == 1) {
