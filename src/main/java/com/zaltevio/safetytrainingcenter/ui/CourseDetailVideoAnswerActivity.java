@@ -65,6 +65,7 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
     private Boolean isFirst = true;//是否可否刷新  true 可以刷新
     boolean isAnswer;//是否作答过
     private int clearPos = -1;//多选清空当前点击条目
+    private ApiSafeViewQuestionList clearItem;//多选清空条目所在试题
     private CountDownTimer timer;//时间计时器
     int state;//1 不需要网络获取试题
     long accountId;//账号id
@@ -140,6 +141,7 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
     public void courseQuestionListSuccess(String s, List<ApiSafeViewQuestionList> list) {
         if (timer != null)
             timer.cancel();
+        isAnswer = false;
         dataList.clear();
         // An empty or null list shows the no-questions dialog and clears the adapter. In that case
         // dataList stays empty, so leaving skips the exit confirmation.
@@ -215,16 +217,16 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
                         holder.setText(R.id.tv_content, itemData.getContent());
                         //多选 && (单选 || 判断)
                         if (parentItem.getQuestionType().equals("2")) {
-                            // A row equal to clearPos, the multi-select option most recently
-                            // removed, always takes the unselected style. Only the tapped row is
+                            // A row equal to clearPos in the question clearItem, the multi-select
+                            // option most recently removed, always takes the unselected style. Only the tapped row is
                             // rebound, so this keeps the cleared row from staying green.
-                            if (parentItem.getUserChoice() != null && clearPos != itemPosition) {
-                                // Once any letter is chosen, the row starts in the green style.
+                            if (parentItem.getUserChoice() != null && (clearPos != itemPosition || clearItem != parentItem)) {
+                                // Once the row's own letter is chosen, the row starts in the green style.
                                 // After grading, the three chains below override it: chosen and
                                 // correct stays green, a wrong overall choice turns red, and the
                                 // remaining cases turn grey. Rows 0–4 map to letters A–E, so the
                                 // option list must be in that order.
-                                if (parentItem.getUserChoice().contains("A") || parentItem.getUserChoice().contains("B") || parentItem.getUserChoice().contains("C") || parentItem.getUserChoice().contains("D") || parentItem.getUserChoice().contains("E")) {
+                                if (parentItem.getUserChoice().contains(itemData.getOption())) {
                                     holder.setBackgroundRes(R.id.tv_option, R.drawable.circle_green_img);
                                     holder.setTextColor(R.id.tv_option, R.color.white);
                                     if (isAnswer && parentItem.getUserChoice().contains("A") && parentItem.getAnswer().contains("A") && itemPosition == 0) {
@@ -365,6 +367,7 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
                                     // it unselected even though other letters remain.
                                     parentItem.setUserChoice(userChoice.replaceAll(data.getOption(), ""));
                                     clearPos = position;
+                                    clearItem = parentItem;
                                 }
                                 // The last tapped row is recorded for multi-select too, though
                                 // multi-select rendering reads userChoice instead.
