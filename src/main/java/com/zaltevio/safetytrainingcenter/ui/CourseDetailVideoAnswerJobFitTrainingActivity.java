@@ -215,14 +215,14 @@ public class CourseDetailVideoAnswerJobFitTrainingActivity extends BasicActivity
                         holder.setText(R.id.tv_option, bean.getOption());
                         holder.setText(R.id.tv_content, bean.getContent());
                         if (parentItem.getQuestionType().equals("2")) {//多选
-                            // clearPos holds the option just deselected, so that option is painted
-                            // unselected even while other letters remain in userChoice. One
-                            // clearPos is shared by all questions.
-                            if (parentItem.getUserChoice() == null || clearPos == p) {
+                            // A row is painted selected only while its own letter is in
+                            // userChoice, so a deselected option shows unselected even while
+                            // other letters remain.
+                            if (parentItem.getUserChoice() == null) {
                                 holder.setBackgroundRes(R.id.tv_option, R.drawable.unselected_icon);
                                 holder.setTextColor(R.id.tv_option, R.color.normal_title_font_color);
                             } else {
-                                if (parentItem.getUserChoice().contains("A") || parentItem.getUserChoice().contains("B") || parentItem.getUserChoice().contains("C") || parentItem.getUserChoice().contains("D") || parentItem.getUserChoice().contains("E")) {
+                                if (bean.getOption() != null && parentItem.getUserChoice().contains(bean.getOption())) {
                                     holder.setBackgroundRes(R.id.tv_option, R.drawable.circle_green_img);
                                     holder.setTextColor(R.id.tv_option, R.color.white);
                                     if (isAnswer && parentItem.getUserChoice().contains("A") && parentItem.getAnswer().contains("A") && p == 0) {
