@@ -141,6 +141,7 @@ public class CourseDetailVideoAnswerRSTActivity extends BasicActivity<CoursesDet
         if (timer != null) {
             timer.cancel();
         }
+        isAnswer = false;
         dataList.clear();
         // An empty or null list shows the no-questions dialog and clears the adapter.
         if (apiSafeViewQuestionList != null && apiSafeViewQuestionList.size() != 0) {
@@ -210,10 +211,10 @@ public class CourseDetailVideoAnswerRSTActivity extends BasicActivity<CoursesDet
                         holder.setText(R.id.tv_option, specialsBean.getOption());
                         holder.setText(R.id.tv_content, specialsBean.getContent());
                         if (parentItem.getQuestionType().equals("2")) {
-                            // The row matching clearPos is drawn unselected even if the choice
-                            // string is not empty.
-                            if (null != parentItem.getUserChoice() && clearPos != position) {
-                                if (parentItem.getUserChoice().contains("A") || parentItem.getUserChoice().contains("B") || parentItem.getUserChoice().contains("C") || parentItem.getUserChoice().contains("D") || parentItem.getUserChoice().contains("E")) {
+                            // A row is drawn selected only when its own letter is in the choice
+                            // string.
+                            if (null != parentItem.getUserChoice()) {
+                                if (parentItem.getUserChoice().contains(specialsBean.getOption())) {
                                     holder.setBackgroundRes(R.id.tv_option, R.drawable.circle_green_img);
                                     holder.setTextColor(R.id.tv_option, R.color.white);
                                     // Rows map to letters by position: row 0 is A through row 4 is
@@ -328,8 +329,8 @@ public class CourseDetailVideoAnswerRSTActivity extends BasicActivity<CoursesDet
                                         clearPos = -1;
                                     } else {
                                         // clearPos is one activity-wide field, not one per
-                                        // question. It marks the row just deselected so that row
-                                        // draws unselected, and any added option resets it to -1.
+                                        // question. It records the row just deselected, and any
+                                        // added option resets it to -1.
                                         clearPos = position;
                                         // replaceAll takes a regex; a single option letter matches
                                         // only itself.
