@@ -1153,9 +1153,11 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
             });
             courseList.setGroupIndicator(null);
 
-            // The player starts prepared with the first lesson of the first chapter, which must
-            // hold at least one lesson.
-            if (coList.size() != 0) {
+            // The player starts prepared with the first lesson of the first chapter, when that
+            // chapter holds at least one lesson.
+            curChapter = 0;
+            curView = 0;
+            if (coList.size() != 0 && coList.get(0).getApiSafeCourseviewList().size() != 0) {
                 gsyVideoOption.setVideoTitle(coList.get(0).getApiSafeCourseviewList().get(0).getViewTitle());//播放标题
                 if (coList.get(0).getApiSafeCourseviewList().get(0).getSourceType().equals("2")) {
 
