@@ -1076,8 +1076,8 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
             });
             courseList.setGroupIndicator(null);
             // On first load the first video of the first chapter is prepared without autoplay.
-            // nowBean is set, but isPlaying stays true until a list click.
-            if (coList.size() != 0) {
+            // nowBean and the current indices point at it, but isPlaying stays true until a list click.
+            if (coList.size() != 0 && coList.get(0).getApiSafeCourseviewList().size() != 0) {
                 gsyVideoOption.setVideoTitle(coList.get(0).getApiSafeCourseviewList().get(0).getViewTitle());
                 if (coList.get(0).getApiSafeCourseviewList().get(0).getSourceType().equals("2")) {
                     mPresenter.postGetPlayInfo(coList.get(0).getApiSafeCourseviewList().get(0).getViewPath(), coList.get(0).getApiSafeCourseviewList().get(0).getCurriculumId(), 0);//type: 1点击课程获取网址  2刷新网址
@@ -1088,10 +1088,12 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
 
                 oldTime = coList.get(0).getApiSafeCourseviewList().get(0).getLearningRate() == null ? 0 : Integer.parseInt(coList.get(0).getApiSafeCourseviewList().get(0).getLearningRate());
                 newTime = oldTime;
-                // Checked after the first-video lookups above, which already assume the first
-                // chapter has at least one video.
+                // Always true here, since the outer check already requires the first chapter to
+                // have at least one video.
                 if (coList.get(0).getApiSafeCourseviewList().size() != 0) {
                     nowBean = coList.get(0).getApiSafeCourseviewList().get(0);
+                    curChapter = 0;
+                    curView = 0;
                     netTime = nowBean.getViewTime() == null ? 0 : Long.parseLong(nowBean.getViewTime());
                     nativeTime = netTime;
                 }
