@@ -455,7 +455,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                     case GSYVideoView.CURRENT_STATE_PAUSE:
                         // A finished video resumes at once from nativeTime. An unfinished one must
                         // pass face verification first (isTrue 5).
-                        if (nowBean.getViewOver().equals("1")) {
+                        if ("1".equals(nowBean.getViewOver())) {
                             gsyVideoOption.setSeekOnStart(nativeTime);
                             gsyVideoOption.build(detailPlayer);
                             detailPlayer.getCurrentPlayer().startPlayLogic();
@@ -472,7 +472,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                         if (nowBean.getSourceType().equals("2")) {
                             mPresenter.postGetPlayInfo(nowBean.getViewPath(), nowBean.getCurriculumId(), 2);
                         } else {
-                            gsyVideoOption.setUrl(nowBean.getViewPath());
+                            gsyVideoOption.setUrl(nowBean.getViewUrl());
                             GlideImgManager.loadImage(mContext, nowBean.getViewPath(), imageView);
                             gsyVideoOption.setSeekOnStart(0);
                             gsyVideoOption.build(detailPlayer);
@@ -946,7 +946,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
             courseList.setGroupIndicator(null);
 
 
-            if (coList.size() != 0) {
+            if (coList.size() != 0 && coList.get(0).getApiSafeCourseviewList().size() != 0) {
                 gsyVideoOption.setVideoTitle(coList.get(0).getApiSafeCourseviewList().get(0).getViewTitle());
                 if (coList.get(0).getApiSafeCourseviewList().get(0).getSourceType().equals("2")) {
                     mPresenter.postGetPlayInfo(coList.get(0).getApiSafeCourseviewList().get(0).getViewPath(), coList.get(0).getApiSafeCourseviewList().get(0).getCurriculumId(), 0);
@@ -958,6 +958,8 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                 newTime = oldTime;
                 if (coList.get(0).getApiSafeCourseviewList().size() != 0) {
                     nowBean = coList.get(0).getApiSafeCourseviewList().get(0);
+                    curChapter = 0;
+                    curView = 0;
                     netTime = nowBean.getViewTime() == null ? 0 : Long.parseLong(nowBean.getViewTime());
                     nativeTime = netTime;
                 }
@@ -1222,7 +1224,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
         }
         // Result code 1 carries the photo path from CameraActivity, and the photo is compressed at
         // quality 10 before upload. Business type "2" is sent for the quiz check and "1" for the
-        // playback checks (isTrue 0, 2 and 5). If encryption throws, the exception is only logged
+        // playback checks (isTrue 0, 1, 2 and 5). If encryption throws, the exception is only logged
         // and the request is still sent with the fields already added.
         if (resultCode == 1) {
             if (IsNull.isNullOrEmpty(intent)) {
@@ -1235,7 +1237,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                 try {
                     params.put("apiToken", SPUtils.getInstance().getString("api_token"));
                     params.put("buisnessId", Encryption.encryptByPublicKey1(classId));
-                    if (isTrue == 2 || isTrue == 0) {
+                    if (isTrue == 2 || isTrue == 0 || isTrue == 1) {
                         params.put("buisnessType", Encryption.encryptByPublicKey1("1"));
                     } else if (isTrue == 5) {
                         params.put("buisnessType", Encryption.encryptByPublicKey1("1"));
