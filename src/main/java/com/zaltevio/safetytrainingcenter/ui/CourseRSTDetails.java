@@ -471,7 +471,7 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                 } else if (detailPlayer.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PAUSE) {
                     // A finished item resumes directly. An unfinished one requires a face check
                     // first, and isTrue 5 resumes it on success.
-                    if (nowBean.getViewOver().equals("1")) {
+                    if ("1".equals(nowBean.getViewOver())) {
                         gsyVideoOption.setSeekOnStart(nativeTime);
                         gsyVideoOption.build(detailPlayer);
                         detailPlayer.getCurrentPlayer().startPlayLogic();
@@ -484,7 +484,7 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                     if (nowBean.getSourceType().equals("2")) {
                         mPresenter.postGetPlayInfo(nowBean.getViewPath(), nowBean.getCurriculumId(), 2);
                     } else {
-                        gsyVideoOption.setUrl(nowBean.getViewPath());
+                        gsyVideoOption.setUrl(nowBean.getViewUrl());
                         GlideImgManager.loadImage(mContext, nowBean.getViewPath(), imageView);
                         gsyVideoOption.setSeekOnStart(0);
                         gsyVideoOption.build(detailPlayer);
@@ -982,21 +982,21 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
             //获取播放地址以及播放器所需信息。
 
             if (coList.size() != 0) {
-                // Reads the first item of chapter 0, so chapter 0 must hold at least one item.
-                gsyVideoOption.setVideoTitle(coList.get(0).getApiSafeCourseviewList().get(0).getViewTitle());
-                if (coList.get(0).getApiSafeCourseviewList().get(0).getSourceType().equals("2")){
-                    mPresenter.postGetPlayInfo(coList.get(0).getApiSafeCourseviewList().get(0).getViewPath(),coList.get(0).getApiSafeCourseviewList().get(0).getCurriculumId(),0);
+                // Reads the server-given item, so that chapter must hold that item.
+                gsyVideoOption.setVideoTitle(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewTitle());
+                if (coList.get(curChapter).getApiSafeCourseviewList().get(curView).getSourceType().equals("2")){
+                    mPresenter.postGetPlayInfo(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewPath(),coList.get(curChapter).getApiSafeCourseviewList().get(curView).getCurriculumId(),0);
                 }else {
-                    gsyVideoOption.setUrl(coList.get(0).getApiSafeCourseviewList().get(0).getViewUrl());
-                    GlideImgManager.loadImage(mContext, coList.get(0).getApiSafeCourseviewList().get(0).getViewPicture(), imageView);
+                    gsyVideoOption.setUrl(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewUrl());
+                    GlideImgManager.loadImage(mContext, coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewPicture(), imageView);
                 }
 
-                //初始化oldTime 0 章节服务器返回的进度
-                oldTime = coList.get(0).getApiSafeCourseviewList().get(0).getLearningRate() == null ? 0 : Integer.parseInt(coList.get(0).getApiSafeCourseviewList().get(0).getLearningRate());
+                //初始化oldTime 当前章节服务器返回的进度
+                oldTime = coList.get(curChapter).getApiSafeCourseviewList().get(curView).getLearningRate() == null ? 0 : Integer.parseInt(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getLearningRate());
                 newTime = oldTime;
-                if (coList.get(0).getApiSafeCourseviewList().size() != 0) {
+                if (coList.get(curChapter).getApiSafeCourseviewList().size() != 0) {
                     //初始化实时的学习时间和本地学习时间
-                    nowBean = coList.get(0).getApiSafeCourseviewList().get(0);
+                    nowBean = coList.get(curChapter).getApiSafeCourseviewList().get(curView);
                     netTime = nowBean.getViewTime() == null ? 0 : Long.parseLong(nowBean.getViewTime());
                     nativeTime = netTime;
                 }
@@ -1315,7 +1315,9 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
         // Leaving the camera without a result reopens the face prompt, so playback or answering
         // does not continue without a comparison.
         if (null == data) {
-            setFaceComparisonPop(true);
+            if (requestCode == 1) {
+                setFaceComparisonPop(true);
+            }
             return;
         }
         // Result code 1 carries the captured image path. Result code 2 reloads details with isSave
@@ -1550,7 +1552,17 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                 }
             } else {
                 // 判断条件 SE
-                detailPlayer.getCurrentPlayer().startPlayLogic();
+                if (nowBean.getViewOver() != null && !nowBean.getViewOver().equals("0")) {
+                    detailPlayer.getCurrentPlayer().startPlayLogic();
+                } else {
+                    if (nowBean.getBeginTime() == null) {
+                        //接口创建该条临时数据，并返回时间
+                        mPresenter.creatStartLearningTime(courseId, nowBean.getViewId(), 1);
+                    } else {
+                        setLiveComparisonPop(false);
+                    }
+                    isTrue = 2;
+                }
             }
 
             for (int i = 0; i < coList.size(); i++) {
