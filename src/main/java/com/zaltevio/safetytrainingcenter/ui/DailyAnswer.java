@@ -1224,6 +1224,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optioneIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                             optioneIconTv.setBackgroundResource(R.drawable.circle_white_img);
                             answerInfoList.get(position).setUserSelectOptiona("B");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("B") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1356,6 +1357,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optioneIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                             optioneIconTv.setBackgroundResource(R.drawable.circle_white_img);
                             answerInfoList.get(position).setUserSelectOptiona("C");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("C") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1480,6 +1482,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optioneIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                             optioneIconTv.setBackgroundResource(R.drawable.circle_white_img);
                             answerInfoList.get(position).setUserSelectOptiona("D");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("D") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1603,6 +1606,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optioneIconTv.setTextColor(mContext.getResources().getColor(R.color.white));
                             optioneIconTv.setBackgroundResource(R.drawable.circle_green_img);
                             answerInfoList.get(position).setUserSelectOptiona("E");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("E") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -2159,6 +2163,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                         // Resumes the challenge count, which the back paths stop when they open
                         // this prompt.
                         if (fromType == 4) {
+                            stopTime();
                             startTime();
                         }
                         SubmitPromptDialog.dismiss();
@@ -2235,7 +2240,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (HouTaiError) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && HouTaiError) {
             finish();
             return true;
         }
@@ -2246,13 +2251,13 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                 break;
             }
         }
-        if (!isWrite) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !isWrite) {
             finish();
             return true;
         }
 
         // Returning true consumes the back key once the prompt is shown or the activity is
-        // finishing. Other keys reach the superclass only when neither early exit above applied.
+        // finishing. Other keys always reach the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (fromTtype == 4 || fromTtype == 5) {
                 finish();
