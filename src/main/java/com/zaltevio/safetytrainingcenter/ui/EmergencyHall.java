@@ -149,6 +149,9 @@ public class EmergencyHall extends BasicActivity<IEmergencyHallAtView.View, Emer
                 quList.addAll(questionBean.getOperateList().get(position).getIndustryList().get(0).getQualificationList());
                 classAdapter1.notifyDataSetChanged();
                 operationType=opList.get(opListPos).getDictValue();
+                industryType=inList.get(0).getDictValue();
+                qualificationType="";
+                workType="";
                 common();
 
                 drawerTopTitle.setText(opList.get(position).getDictLabel()+"，"+inList.get(0).getDictLabel());
@@ -300,8 +303,8 @@ public class EmergencyHall extends BasicActivity<IEmergencyHallAtView.View, Emer
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number is advanced before the request, and false makes the result
-                // append. Only the refresh handler sets it back to 1, so common() sends whatever
-                // page number is current.
+                // append. common() sets it back to 1, so every replacing request starts from the
+                // first page.
                 pageNum=pageNum+1;
                 mPresenter.getRecList(industryType
                         ,operationType
@@ -470,10 +473,11 @@ public class EmergencyHall extends BasicActivity<IEmergencyHallAtView.View, Emer
     }
 
     /**
-     * This always asks for a replacing result (isRh true) with the current filter fields and page
-     * number.
+     * This always asks for a replacing result (isRh true) with the current filter fields, starting
+     * again from page 1.
      */
     public void common(){
+        pageNum=1;
         mPresenter.getRecList(industryType
                 ,operationType
                 ,organizationType
