@@ -163,8 +163,8 @@ public class EmergencyHall20240702 extends BasicActivity<IEmergencyHallAtView.Vi
                 orListPos = position;
                 myAdapter20240703_0.setmPosition(position);
                 myAdapter20240703_0.notifyDataSetChanged();
-                // This size check guards the get(0) calls below. Those calls also require the
-                // first operate entry to have at least one industry.
+                // This size check guards the operate get(0) calls below. The industry get(0) calls
+                // are guarded by their own size checks.
                 if (eH20240704Bean.getOrganizationList().get(position).getOperateList().size() != 0) {
                     //二级
                     opListPos = 0;
@@ -179,12 +179,14 @@ public class EmergencyHall20240702 extends BasicActivity<IEmergencyHallAtView.Vi
                     emergencyAdapter.notifyDataSetChanged();
                     //资质
                     quList.clear();
-                    quList.addAll(eH20240704Bean.getOrganizationList().get(position).getOperateList().get(0).getIndustryList().get(0).getQualificationList());
+                    if (inList.size() != 0) {
+                        quList.addAll(eH20240704Bean.getOrganizationList().get(position).getOperateList().get(0).getIndustryList().get(0).getQualificationList());
+                    }
                     classAdapter1.notifyDataSetChanged();
                     operationType = opList.get(0).getDictValue();
-                    industryType = inList.get(0).getDictValue();
+                    industryType = inList.size() != 0 ? inList.get(0).getDictValue() : "";
                     // The drawer title always shows the industry whose qualifications are listed.
-                    drawerTopTitle.setText(inList.get(0).getDictLabel());
+                    drawerTopTitle.setText(inList.size() != 0 ? inList.get(0).getDictLabel() : "");
                 } else {
                     //二级
                     opList.clear();
@@ -234,16 +236,18 @@ public class EmergencyHall20240702 extends BasicActivity<IEmergencyHallAtView.Vi
                 emergencyAdapter.notifyDataSetChanged();
                 //资质
                 quList.clear();
-                quList.addAll(eH20240704Bean.getOrganizationList().get(orListPos).getOperateList().get(position).getIndustryList().get(0).getQualificationList());
+                if (inList.size() != 0) {
+                    quList.addAll(eH20240704Bean.getOrganizationList().get(orListPos).getOperateList().get(position).getIndustryList().get(0).getQualificationList());
+                }
                 classAdapter1.notifyDataSetChanged();
                 operationType = opList.get(opListPos).getDictValue();
-                industryType = inList.get(0).getDictValue();
+                industryType = inList.size() != 0 ? inList.get(0).getDictValue() : "";
                 // Changing a higher level always clears the qualification and work filters before
                 // querying again.
                 qualificationType = "";
                 workType = "";
                 common();
-                drawerTopTitle.setText(inList.get(0).getDictLabel());
+                drawerTopTitle.setText(inList.size() != 0 ? inList.get(0).getDictLabel() : "");
             }
         });
 
@@ -615,10 +619,11 @@ public class EmergencyHall20240702 extends BasicActivity<IEmergencyHallAtView.Vi
     }
 
     /**
-     * Always sends isRefresh true with the current pageNum. recommendPos goes out as the string
+     * Resets pageNum to 1 and always sends isRefresh true. recommendPos goes out as the string
      * "0" or "1".
      */
     public void common(){
+        pageNum = 1;
         mPresenter.getRecList(industryType, operationType,organizationType, qualificationType, workType, recommendPos + "", pageNum, pageSize, true);
     }
 }
