@@ -494,7 +494,7 @@ public class EnrollInfoActivity extends BasicActivity<IEnrollInfoAtView.View, En
                         mPresenter.requestSubmit(params);  //请求
                         dialog.show();
                     }else{//2，修改提交
-                        if (resultBean.getApiUserDataSubmit() == null) {
+                        if (resultBean == null || resultBean.getApiUserDataSubmit() == null) {
                             try {
                                 params.put("apiToken", SPUtils.getInstance().getString("api_token"));
                                 params.put("classId", Encryption.encryptByPublicKey1(classId + ""));
@@ -700,7 +700,8 @@ public class EnrollInfoActivity extends BasicActivity<IEnrollInfoAtView.View, En
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList != null && selectList.size() > 0) {
                         // content:// 路径转换为真实文件路径
-                        String imagePath = selectList.get(0).getPath();
+                        LocalMedia media = selectList.get(0);
+                        String imagePath = media.isCompressed() ? media.getCompressPath() : (media.isCut() ? media.getCutPath() : media.getPath());
                         if(imagePath.startsWith("content://")){
                             imagePath = UriUtils.getRealPathFromUri(mContext,Uri.parse(imagePath));
                         }
