@@ -390,6 +390,9 @@ public class EnterpriseTrainingLearnRes extends BaseActivity<IEnterpriseTraining
                 enterpriseTrainingKaoShiRec.setVisibility(View.VISIBLE);
                 break;
             case R.id.c365_res:
+                if (resultTEMP == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 // Concatenating with an empty string turns the CharSequence from getText into a
                 // String for the bundle.
