@@ -1106,6 +1106,7 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             optioneIconBtn.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                             optioneIconBtn.setBackgroundResource(R.drawable.circle_white_img);
                             answerInfoList.get(position).setUserSelectOptiona("B");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("B") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1207,6 +1208,7 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             optioneIconBtn.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                             optioneIconBtn.setBackgroundResource(R.drawable.circle_white_img);
                             answerInfoList.get(position).setUserSelectOptiona("C");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("C") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1304,6 +1306,7 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             optioneIconBtn.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                             optioneIconBtn.setBackgroundResource(R.drawable.circle_white_img);
                             answerInfoList.get(position).setUserSelectOptiona("D");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("D") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1401,6 +1404,7 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             optioneIconBtn.setTextColor(mContext.getResources().getColor(R.color.white));
                             optioneIconBtn.setBackgroundResource(R.drawable.circle_green_img);
                             answerInfoList.get(position).setUserSelectOptiona("E");
+                            answerInfoList.get(position).setIsCorrect(answerInfoList.get(position).getAnswer().equals("E") ? 1 : 2);
                             answerInfoList.get(position).setIsSelect(0);
                             answerInfoList.get(position).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1514,8 +1518,13 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                 .addViewOnclick(R.id.cancel_btn, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Cancel only closes the prompt and sends no start message.
+                        // Cancel closes the prompt and, if the countdown was stopped for it, starts it again.
                         SubmitPromptDialog.dismiss();
+                        if (isPause && (fromTtype == 1 || fromTtype == 2 || fromTtype == 3)) {
+                            isPause = false;
+                            handlerStopTime.sendEmptyMessage(0);
+                            handlerStopTime.sendEmptyMessage(1);
+                        }
                     }
                 })
                 .addViewOnclick(R.id.ok_btn, new View.OnClickListener() {
@@ -1626,8 +1635,8 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                                 }
                             }
                         }
-                        // This runs after OK in every mode. Afterwards only onRestart starts the
-                        // countdown again.
+                        // This runs after OK in every mode. Afterwards only onRestart or a later
+                        // cancel starts the countdown again.
                         isPause = true;
                         Message message = new Message();
                         message.what = 0;
@@ -1661,7 +1670,7 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
         // dialog offers.
         leftBtn.setVisibility(View.GONE);
         viewLine.setVisibility(View.GONE);
-        timeOutDialog = builder.cancelTouchout(true).cancelTouchout(true)
+        timeOutDialog = builder.cancelTouchout(false).cancelTouchout(false)
                 .view(exitPromptView)
                 .widthpx(-1)
                 .heightpx(-2)
@@ -1670,7 +1679,7 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                     @Override
                     public void onClick(View v) {
                         // This dialog sends the paper without checking fromTtype. It is opened
-                        // only from the 0:00 branch, and only when fromTtype is not 4.
+                        // only from the 0:00 branch, and only when fromTtype is not 4 or 5.
                         if (pos.equals("1")) {
                             try {
                                 SubmitPapersBean submitPapersBean = new SubmitPapersBean();
@@ -1887,9 +1896,9 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                     // isFirst 2, so the time-out dialog opens only once.
                     isFirst++;
                     if (isFirst == 1) {
-                        // The preview never opens the time-out dialog, even when onRestart starts
-                        // a timer there with minute and second still 0.
-                        if (fromTtype != 4) {//试卷预览
+                        // The preview and mode 5 never open the time-out dialog, even when
+                        // onRestart starts a timer there with minute and second still 0.
+                        if (fromTtype != 4 && fromTtype != 5) {//试卷预览
                             showTimeOutDialog();
                         }
                     }
