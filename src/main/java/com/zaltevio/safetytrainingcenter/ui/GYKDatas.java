@@ -136,6 +136,9 @@ public class GYKDatas extends BaseActivity<IgykDatasAtView.View, GYKDatasAtPrese
 
     @Override
     public void getKnowledgeListError(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         finishLoad();
     }
