@@ -82,7 +82,7 @@ public class HomeCourseLongPicture extends BaseActivity<IHCLPAtView.View, HCLPAt
 
         // The mixed content setting exists only from API 21, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             mWebView.getSettings().setBlockNetworkImage(false);
         }
 
