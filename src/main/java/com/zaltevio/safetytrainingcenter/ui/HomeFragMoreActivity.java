@@ -105,6 +105,7 @@ public class HomeFragMoreActivity extends BaseActivity<HomeFragMoreAtView.View, 
                 // first page's rows are appended to an empty list.
                 pageNum = 1;
                 dataList.clear();
+                adapter.notifyDataSetChanged();
                 initData();
                 refreshLayout.finishRefresh();
             }
