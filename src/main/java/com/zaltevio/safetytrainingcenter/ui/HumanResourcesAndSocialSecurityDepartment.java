@@ -208,11 +208,11 @@ String metaInfos = "";
 
                 // Status is checked after verification, so an unverified user never reaches these
                 // messages. Statuses other than "已结束" and "正在进行" do nothing.
-                if (informationLists.get(position).getProgressStatus().equals("已结束")) {
+                if ("已结束".equals(informationLists.get(position).getProgressStatus())) {
                     showToast("已结束");
                     return;
                 }
-                if (informationLists.get(position).getProgressStatus().equals("正在进行")) {
+                if ("正在进行".equals(informationLists.get(position).getProgressStatus())) {
                     Bundle bundle = new Bundle();
                     bundle.putLong("classId", informationLists.get(position).getClassId());
                     startActivity(ClassDetailsJobFitTraining.class, bundle);
@@ -478,8 +478,11 @@ String metaInfos = "";
 
     @Override
     public void getCListError(String error) {
-        // The page number is not changed here. A load-more that failed leaves pageNum at the page
-        // it asked for.
+        // A load-more that failed steps pageNum back, so the same page is asked for again next
+        // time. A refresh leaves it at 1.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         ToastUtils.showLong(error);
         rstSmart.finishRefresh();
         rstSmart.finishLoadMore();
