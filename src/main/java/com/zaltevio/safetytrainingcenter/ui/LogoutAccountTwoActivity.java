@@ -74,9 +74,10 @@ public class LogoutAccountTwoActivity extends BaseActivity<ILogoutAccountTwoAtVi
         });
 
         phonenum = SPUtils.getInstance().getString("phone");
-        // Same 11-character requirement as the first step: a shorter stored phone makes substring
-        // throw.
-        String p_star = phonenum.substring(0, 3) + "****" + phonenum.substring(7, 11);
+        // Only a stored phone of at least 11 characters is masked; a shorter one is shown as
+        // stored.
+        String p_star = phonenum.length() >= 11
+                ? phonenum.substring(0, 3) + "****" + phonenum.substring(7, 11) : phonenum;
         String str = "用" + p_star + "获取短信验证码";
         phoneNumberTv.setText(str);
         // Created here because it needs the bound verify-code button. The click handler calls
