@@ -317,6 +317,10 @@ public class MyCollection extends BaseActivity<IMyCollectionAtView.View, MyColle
 
     @Override
     public void getError(String error) {
+        // Only a load-more request runs with pageNum above 1, so step back the page it advanced.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         // The error carries no type, so the current queryType picks which layout to stop and which
         // list to check for emptiness.
         if (queryType == 1) {
@@ -358,7 +362,8 @@ public class MyCollection extends BaseActivity<IMyCollectionAtView.View, MyColle
         super.onResume();
 
         // Reloads on every return to the screen with isRe true, keeping the current tab and
-        // pageNum.
+        // starting again from the first page.
+        pageNum = 1;
         mPresenter.getCollection(pageNum, pageSize, queryType,true);
 
     }
