@@ -181,7 +181,7 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
                 TextView userExamRecStatus = (TextView) holder.getView(R.id.user_exam_rec_status);
                 // Only the exact string "1" counts as passed. Any other value, including "0" or an
                 // empty string, shows the red not-passed label.
-                if (bean.getIsPass().equals("1")) {
+                if ("1".equals(bean.getIsPass())) {
                     userExamRecStatus.setText("合格");
                     userExamRecStatus.setTextColor(Color.rgb(0, 213, 120));
                 } else {
@@ -222,9 +222,9 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
                         // Each click handler here goes on only when DonotClickTwo.isFastClick()
                         // returns true. A false result drops the click silently.
                         if (!DonotClickTwo.isFastClick())return;
-                        // An empty value shows the "暂无数据" toast instead of opening the archives
+                        // A missing value shows the "暂无数据" toast instead of opening the archives
                         // screen.
-                        if(!bean.getElectronicArchives().equals("")){
+                        if(bean.getElectronicArchives() != null){
                             Bundle bundle = new Bundle();
                             // Gson serializes the string itself, so the extra holds a JSON string
                             // literal with quotes and escapes added, for example ab becomes "ab".
