@@ -178,6 +178,10 @@ public class MyOrder extends BaseActivity<IMyOrderAtView.View, MyOrderAtPresent>
 
     @Override
     public void error(String msg) {
+        // A failed load-more gives its page back so the next load-more asks for it again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
         showToast(msg);
