@@ -53,6 +53,8 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionAtView.View, MyQu
 
     private TextView addAction;
 
+    private TextView emptyView;
+
     @BindView(R.id.title_bar)
     TitleBar titleBar;
     @BindView(R.id.fresh_layout)
@@ -225,14 +227,18 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionAtView.View, MyQu
 
     @Override
     public void querySuccess(List<MineQuestBean> beanList) {
-        // Page 1 replaces the list. An empty first page leaves the current rows and adds a centred
-        // "还没有记录" text view to frameLl.
+        // Page 1 replaces the list. An empty first page clears the rows and shows one centred
+        // "还没有记录" text view in frameLl, which is removed when data returns.
         if (pageNum == 1) {
+            questBeanList.clear();
+            questBeanList.addAll(beanList);
+            adapter.notifyDataSetChanged();
             if (beanList.size() > 0) {
-                questBeanList.clear();
-                questBeanList.addAll(beanList);
-                adapter.notifyDataSetChanged();
-            } else {
+                if (emptyView != null) {
+                    frameLl.removeView(emptyView);
+                    emptyView = null;
+                }
+            } else if (emptyView == null) {
                 TextView textView = new TextView(mContext);
                 textView.setText("还没有记录");
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -241,6 +247,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionAtView.View, MyQu
                 textView.setTextColor(getResources().getColor(R.color.black));
                 textView.setTextSize(15f);
                 frameLl.addView(textView);
+                emptyView = textView;
             }
             refreshLayout.finishRefresh();
         } else {
