@@ -238,17 +238,22 @@ public class QuestionBankExerciseFrag extends BaseActivity<IQuestionBankExercise
     @Override
     public void error(String msg) {
         showToast(msg);
+        // Only a load-more request runs with pageNum above 1, so step back to retry that page.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
     }
 
     /**
      * Receives every posted object. Only the exact string "刷新题库" triggers a reload, which replaces
-     * the list with page pageNum. It runs on the main thread because success touches views.
+     * the list with the first page. It runs on the main thread because success touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnMainEvent(Object msg) {
         if (msg.equals("刷新题库")) {
+            pageNum = 1;
             mPresenter.getQueList(industryType, operationType, organizationType, qualificationType, workType, pageNum, pageSize, true);
         }
     }
