@@ -274,6 +274,7 @@ public class SSDatas extends BaseActivity<IssDatasAtView.View, SSDatasAtPresent>
                                         intent.setData(uri);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         mContext.startActivity(intent);
+                                        return;
                                     } else {
                                         path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/_佑安宝/";
                                     }
