@@ -164,6 +164,7 @@ public class SafeKnowledge extends BaseActivity<IKnowledgeAtView.View, Knowledge
                                     intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     mContext.startActivity(intent);
+                                    return;
                                 } else {
                                     //已经授权了
                                     local_url = Environment.getExternalStorageDirectory().getAbsolutePath() + "/_佑安宝/";
