@@ -110,6 +110,9 @@ public class ScoreRanking extends Activity {
                     left_num_text.setVisibility(View.GONE);
                     left_num.setVisibility(View.VISIBLE);
                     GlideImgManager.loadImage(mContext, R.mipmap.rank_cu, left_num);
+                } else {
+                    left_num_text.setVisibility(View.VISIBLE);
+                    left_num.setVisibility(View.GONE);
                 }
                 // Blank fields fall back to defaults: an empty name shows "", an empty score "0"
                 // and empty hours "0.0".
@@ -157,13 +160,12 @@ public class ScoreRanking extends Activity {
                         if (dat != null) {
                             //头部刷新
                             GlideImgManager.loadCircleImage(mContext, dat.getMyPointRanking().getUserimg(), meImg);
-                            // A null field here throws on equals; the catch logs it and skips the
-                            // remaining updates.
-                            meName.setText(dat.getMyPointRanking().getNickname().equals("") ? "" : dat.getMyPointRanking().getNickname());
-                            meRank.setText(dat.getMyPointRanking().getRangking().equals("") ? "0" : dat.getMyPointRanking().getRangking());
+                            // A null or empty field here falls back to its default value.
+                            meName.setText(TextUtils.isEmpty(dat.getMyPointRanking().getNickname()) ? "" : dat.getMyPointRanking().getNickname());
+                            meRank.setText(TextUtils.isEmpty(dat.getMyPointRanking().getRangking()) ? "0" : dat.getMyPointRanking().getRangking());
                             // The score gets a " 积分" suffix, so "120" becomes "120 积分", and an
                             // empty score shows "0 积分".
-                            meScore.setText(dat.getMyPointRanking().getUserScore().equals("") ? "0 积分" : dat.getMyPointRanking().getUserScore() + " 积分");
+                            meScore.setText(TextUtils.isEmpty(dat.getMyPointRanking().getUserScore()) ? "0 积分" : dat.getMyPointRanking().getUserScore() + " 积分");
                             //列表刷新
                             rankLists.clear();
                             rankLists.addAll(dat.getTopTenPointRankingList());
