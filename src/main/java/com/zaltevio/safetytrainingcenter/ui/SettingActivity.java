@@ -245,9 +245,11 @@ public class SettingActivity extends BasicActivity<ISettingAtView.View, SettingA
         SPUtils.getInstance().remove("phone");
         SPUtils.getInstance().remove("user_score");
         SPUtils.getInstance().remove("is365Ent");
-        // This activity is not finished here, so it stays on the back stack under Login.
+        // This activity is finished, so it does not stay on the back stack under Login. Login
+        // returns to MainActivity when it closes.
         Intent intent = new Intent(mContext, Login.class);
         startActivity(intent);
+        finish();
     }
 
     @Override
