@@ -216,8 +216,8 @@ public class SystemNotificationActivity extends BaseActivity<IInfoAtView.View, I
         smartLayout2.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is advanced before the request. It returns to 1 only through a
-                // pull-to-refresh or a tab click.
+                // The page number is advanced before the request and stepped back if it fails.
+                // Otherwise it returns to 1 only through a pull-to-refresh or a tab click.
                 pageNum++;
                 mPresenter.getInfo(pageNum, pageSize, false, pos, typeSys);
             }
@@ -493,6 +493,8 @@ public class SystemNotificationActivity extends BaseActivity<IInfoAtView.View, I
      */
     @Override
     public void getError(String error) {
+        if (pageNum > 1)
+            pageNum--;
         smartLayout2.finishRefresh();
         smartLayout2.finishLoadMore();
         showToast(error);
@@ -522,6 +524,8 @@ public class SystemNotificationActivity extends BaseActivity<IInfoAtView.View, I
 
     @Override
     public void getErrorSafe(String error) {
+        if (pageNum > 1)
+            pageNum--;
         smartLayout3.finishRefresh();
         smartLayout3.finishLoadMore();
         showToast(error);
