@@ -253,6 +253,7 @@ public class TKActivity extends BaseActivity<IQuestionFragmentAtView.View, Quest
         this.questionBean = questionBean;
         opList.clear();
         opList.addAll(questionBean.getOperateList());
+        opListPos = 0;
         emergencyAdapterNew.setmPosition(0);
         emergencyAdapterNew.notifyDataSetChanged();//刷新界面操作 即调用 onbindViewHolder 重新装载数据  已经提前将数据装进Adapter里面
 
