@@ -243,9 +243,9 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
                         mediaPlayer.start();
                         plya_btn.setImageResource(R.mipmap.bf1ing);
                     } else {
-                        // play() resets the player only while it is playing, and setDataSource
-                        // needs an idle player. Starting first makes isPlaying() true so that
-                        // play() takes the stop/reset path.
+                        // play() stops the player only while it is playing, and then resets it
+                        // for setDataSource. Starting first makes isPlaying() true so that
+                        // play() takes the stop path.
                         if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
                         }
@@ -336,6 +336,9 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {        //滑块停止滑动时调用
                 Log.e("终点", seekBar.getProgress() + "");
+                if (classTrainLists.size() == 0) {
+                    return;
+                }
                 // The seek bar max is set to the duration in onPrepared, so progress is a position
                 // in milliseconds.
                 mediaPlayer.seekTo(seekBar.getProgress());
@@ -459,7 +462,7 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
                             curPos = 0;
                             showToast("此音频为第一条");
                         } else {
-                            // start() first so that play() resets the player before setDataSource,
+                            // start() first so that play() stops the player before resetting it,
                             // as in the list click handler.
                             mediaPlayer.start();
                             play(classTrainLists.get(curPos).getAudioUrl(), 1);
@@ -598,7 +601,7 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
                     adapter.notifyDataSetChanged();
                 }
             }
-        } else
+        } else if (classTrainLists.size() > 0)
             play(classTrainLists.get(curPos).getAudioUrl(), 0);
     }
 
@@ -619,8 +622,8 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.reset();
                 }
+                mediaPlayer.reset();
                 mediaPlayer.setDataSource(url);
                 mediaPlayer.prepareAsync();
 
@@ -687,13 +690,14 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
     }
 
     /**
-     * The player is released only if it is still playing. Both handlers drop their runnables, so
+     * The player is released whether or not it is still playing. Both handlers drop their runnables, so
      * no tick touches views after destroy.
      */
     @Override
     protected void onDestroy() {
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying())
+                mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
         }
