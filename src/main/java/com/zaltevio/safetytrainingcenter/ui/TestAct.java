@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -45,6 +46,12 @@ public class TestAct extends Activity {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
                         Log.d("抬起", "up" + event.getX() + ":" + event.getY());
+                        int slop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+                        if (Math.abs(event.getRawX() - beginX) > slop
+                                || Math.abs(event.getRawY() - beginY) > slop) {
+                            // A drag ends as a cancel, so the view does not treat it as a tap.
+                            event.setAction(MotionEvent.ACTION_CANCEL);
+                        }
                         break;
                     case MotionEvent.ACTION_DOWN: //每次触摸时，首先获取初始位置
                         lastX = event.getRawX();
