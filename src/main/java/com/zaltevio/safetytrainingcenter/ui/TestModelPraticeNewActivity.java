@@ -740,7 +740,7 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
         showToast(erromsg);
     }
 
-    @OnClick({2131361998, 2131363360, 2131363729, 2131362050, 2131362556, 2131362557, 2131362606})
+    @OnClick({R.id.answer_card_tv_new, R.id.last_question_tv_new, R.id.next_question_tv_new, R.id.back20240409, R.id.ct_collect20240410, R.id.ct_fk20240410, R.id.del20241216})
     public void viewOnClick(View view) {
         switch (view.getId()) {
             case R.id.del20241216:
@@ -879,9 +879,10 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
 
     public void jumpToPage(int index) {
         vp.setCurrentItem(index);
-        // For types 3, 33 and 44 this returns before currentPos is assigned, so currentPos keeps
-        // its old value. jumpToNext, by contrast, sets it before returning.
+        // For types 3, 33 and 44 currentPos takes the pager's resulting item and the method
+        // returns before touching the counter and answer card, as jumpToNext does.
         if (type == 3 || type == 33 || type == 44) {
+            this.currentPos = vp.getCurrentItem();
             return;
         }
         this.currentPos = index;
