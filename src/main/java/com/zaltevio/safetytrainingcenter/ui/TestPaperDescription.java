@@ -105,6 +105,7 @@ public class TestPaperDescription extends BaseActivity<ITestPaperDescriptionAtVi
         // Only this path sets examId. Until this callback arrives, examId stays "", and that is
         // what the start and view-paper buttons would send.
         examId = testPaperDescriptionBean.getApiSafeExamDataPo().getExamId();
+        mnStartBtn.setVisibility(View.VISIBLE);
         mnTitle.setText(testPaperDescriptionBean.getApiSafeExamDataPo().getExamName() + "(共" + testPaperDescriptionBean.getApiSafeExamDataPo().getTotalCount() + "道题,限时" + testPaperDescriptionBean.getApiSafeExamDataPo().getTotalTime() + "分钟)");
         mnSingle.setText("单选题 " + testPaperDescriptionBean.getApiSafeExamDataPo().getSingeNum());
         mnJudge.setText("判断题 " + testPaperDescriptionBean.getApiSafeExamDataPo().getJudgeNum());
@@ -125,8 +126,7 @@ public class TestPaperDescription extends BaseActivity<ITestPaperDescriptionAtVi
     }
 
     /**
-     * This hides the start button, and neither success callback makes it visible again. It stays
-     * hidden even if a later onResume fetch succeeds.
+     * This hides the start button until a later successful fetch makes it visible again.
      */
     @Override
     public void errorNew(String msg) {
@@ -173,6 +173,7 @@ public class TestPaperDescription extends BaseActivity<ITestPaperDescriptionAtVi
      */
     @Override
     public void successQuestion(QuestionTestBean questionTestBean) {
+        mnStartBtn.setVisibility(View.VISIBLE);
         mnTitle.setText(questionTestBean.getApiSafeQuestionBaseMockTestDataPo().getExamName() + "(共" + questionTestBean.getApiSafeQuestionBaseMockTestDataPo().getTotalCount() + "道题,限时" + questionTestBean.getApiSafeQuestionBaseMockTestDataPo().getTotalTime() + "分钟)");
         mnSingle.setText("单选题 " + questionTestBean.getApiSafeQuestionBaseMockTestDataPo().getSingeNum());
         mnJudge.setText("判断题 " + questionTestBean.getApiSafeQuestionBaseMockTestDataPo().getJudgeNum());
