@@ -258,9 +258,9 @@ public class TitleSearch extends BaseActivity<TiMuSearchAtViewNew.View, TiMuSear
                         optionList.add(new OptionsBean(result.get(i).getOptionD(), false));
                     }
                 }
-                // Option E only uses the whole-answer check, with no per-letter check for type 2.
+                // Option E uses the same checks as the options above.
                 if(result.get(i).getOptionE()!= null&&!result.get(i).getOptionE().equals("")){
-                    if (result.get(i).getOptionE().contains(answer)) {
+                    if (result.get(i).getOptionE().contains(answer) || (result.get(i).getQuestionType()==2 && result.get(i).getOptionE().contains("E") && answer.contains("E"))) {
                         optionList.add(new OptionsBean(result.get(i).getOptionE(), true));
                     } else {
                         optionList.add(new OptionsBean(result.get(i).getOptionE(), false));
