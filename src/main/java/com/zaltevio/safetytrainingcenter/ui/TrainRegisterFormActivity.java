@@ -752,45 +752,45 @@ public class TrainRegisterFormActivity extends BasicActivity<ITrainRegisterFormA
                     // the same text the save path sends, so changing a button label breaks the
                     // match for forms saved under the old label. If no label matches, no button is
                     // checked.
-                    if (registrationFormBean.getCardType().equals(firstTimeTakeEvidenceRb.getText().toString())) {
+                    if (TextUtils.equals(registrationFormBean.getCardType(), firstTimeTakeEvidenceRb.getText().toString())) {
                         firstTimeTakeEvidenceRb.setChecked(true);
-                    } else if (registrationFormBean.getCardType().equals(recheckRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getCardType(), recheckRb.getText().toString())) {
                         recheckRb.setChecked(true);
-                    } else if (registrationFormBean.getCardType().equals(deferredCardReplacementRg.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getCardType(), deferredCardReplacementRg.getText().toString())) {
                         deferredCardReplacementRg.setChecked(true);
                     }
-                    if (registrationFormBean.getWorkClass().equals(dangerousChemicalProductingEnterprisesRb.getText().toString())) {
+                    if (TextUtils.equals(registrationFormBean.getWorkClass(), dangerousChemicalProductingEnterprisesRb.getText().toString())) {
                         dangerousChemicalProductingEnterprisesRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(dangerousChemicalManageEnterprisesRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), dangerousChemicalManageEnterprisesRb.getText().toString())) {
                         dangerousChemicalManageEnterprisesRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(fireworksWholesaleManageEnterprisesRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), fireworksWholesaleManageEnterprisesRb.getText().toString())) {
                         fireworksWholesaleManageEnterprisesRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(nonCoalMineEnterprisesQuarryRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), nonCoalMineEnterprisesQuarryRb.getText().toString())) {
                         nonCoalMineEnterprisesQuarryRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(nonCoalMineEnterprisesOpencastMinesRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), nonCoalMineEnterprisesOpencastMinesRb.getText().toString())) {
                         nonCoalMineEnterprisesOpencastMinesRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(nonCoalMineEnterprisesUndergroundMineRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), nonCoalMineEnterprisesUndergroundMineRb.getText().toString())) {
                         nonCoalMineEnterprisesUndergroundMineRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(metalMetallurgyEnterpriseSmeltIronRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), metalMetallurgyEnterpriseSmeltIronRb.getText().toString())) {
                         metalMetallurgyEnterpriseSmeltIronRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(metalMetallurgyEnterpriseSmeltSteelRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), metalMetallurgyEnterpriseSmeltSteelRb.getText().toString())) {
                         metalMetallurgyEnterpriseSmeltSteelRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(metalMetallurgyEnterpriseFerroalloySmeltRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), metalMetallurgyEnterpriseFerroalloySmeltRb.getText().toString())) {
                         metalMetallurgyEnterpriseFerroalloySmeltRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(metalMetallurgyEnterpriseManganeseSmeltRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), metalMetallurgyEnterpriseManganeseSmeltRb.getText().toString())) {
                         metalMetallurgyEnterpriseManganeseSmeltRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(metalMetallurgyEnterpriseChromiumSmeltRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), metalMetallurgyEnterpriseChromiumSmeltRb.getText().toString())) {
                         metalMetallurgyEnterpriseChromiumSmeltRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(metalMetallurgyEnterpriseFerrousMetalPrayerMakRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), metalMetallurgyEnterpriseFerrousMetalPrayerMakRb.getText().toString())) {
                         metalMetallurgyEnterpriseFerrousMetalPrayerMakRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkClass().equals(metalMetallurgyEnterpriseCopperRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkClass(), metalMetallurgyEnterpriseCopperRb.getText().toString())) {
                         metalMetallurgyEnterpriseCopperRb.setChecked(true);
                     }
                     // Mode uses the same label match. With no match, neither mode button is
                     // checked.
-                    if (registrationFormBean.getWorkMold().equals(mainChargePersonRb.getText().toString())) {
+                    if (TextUtils.equals(registrationFormBean.getWorkMold(), mainChargePersonRb.getText().toString())) {
                         mainChargePersonRb.setChecked(true);
-                    } else if (registrationFormBean.getWorkMold().equals(safeProduceManagerRb.getText().toString())) {
+                    } else if (TextUtils.equals(registrationFormBean.getWorkMold(), safeProduceManagerRb.getText().toString())) {
                         safeProduceManagerRb.setChecked(true);
                     }
                     locationUnitOpinionsEditText.setText(registrationFormBean.getSuggestion());
