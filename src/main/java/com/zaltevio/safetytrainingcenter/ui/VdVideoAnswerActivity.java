@@ -260,9 +260,7 @@ public class VdVideoAnswerActivity extends BasicActivity<VdAnswerView.View,VdPre
                                 if (parentItem.getUserChoice()==null || clearPos==pos1){
                                     holder1.setBackgroundRes(R.id.tv_option,R.drawable.unselected_icon);
                                     holder1.setTextColor(R.id.tv_option, R.color.normal_title_font_color);
-                                }else if (parentItem.getUserChoice().contains("A")
-                                        || parentItem.getUserChoice().contains("B")|| parentItem.getUserChoice().contains("C")
-                                        || parentItem.getUserChoice().contains("D")|| parentItem.getUserChoice().contains("E")){
+                                }else if (childItem.getOption()!=null && parentItem.getUserChoice().contains(childItem.getOption())){
                                     holder1.setBackgroundRes(R.id.tv_option,R.drawable.circle_green_img);
                                     holder1.setTextColor(R.id.tv_option, R.color.white);
 
