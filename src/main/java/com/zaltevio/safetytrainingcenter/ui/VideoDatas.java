@@ -202,6 +202,10 @@ public class VideoDatas extends BaseActivity<IVideoDatasAtView.View, VideoDatasA
     @Override
     public void getKnowledgeListError(String msg) {
         showToast(msg);
+        // Only a load-more leaves pageNum above 1, so step back to let the same page load again.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
         // A failed request leaves the list as it was, so the placeholder follows the items already
