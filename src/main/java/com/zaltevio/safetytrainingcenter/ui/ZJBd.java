@@ -33,6 +33,7 @@ import com.zaltevio.safetytrainingcenter.weight.GridItemDecoration;
 import com.zaltevio.safetytrainingcenter.weight.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -270,6 +271,9 @@ public class ZJBd  extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> impleme
     @Override
     public void backError(String msg) {
         showToast(msg);
+        if (smartLayout.getState() == RefreshState.Loading && pageNum > 1) {
+            pageNum--;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
 
