@@ -183,6 +183,8 @@ public class RankingListActivity extends BaseActivity<IRankingListAtView.View, R
     @Override
     public void getRankingListError(String error) {
         showToast(error);
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
     }
 
 }
