@@ -142,8 +142,8 @@ public class SearchActivity extends BaseActivity<ISearchAtView.View, SearchAtPre
             }
         };
         popularSearchFlowlayout.setAdapter(hotSearchAdapter);
-        // Picking a popular tag copies it into the box and switches to the result area. No history
-        // entry or request is made here.
+        // Picking a popular tag copies it into the box, switches to the result area and starts a
+        // new search at page 1. No history entry is made here.
         popularSearchFlowlayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
@@ -152,6 +152,9 @@ public class SearchActivity extends BaseActivity<ISearchAtView.View, SearchAtPre
                 searchRecordLayout.setVisibility(View.GONE);
                 smartLayout.setVisibility(View.VISIBLE);
                 searchListRecycler.setVisibility(View.VISIBLE);
+                loadType = 0;
+                pageNum = 1;
+                mPresenter.requestSearchList(layoutSearch.getText().toString(), pageNum, pageSize);
                 return true;
             }
         });
@@ -174,6 +177,9 @@ public class SearchActivity extends BaseActivity<ISearchAtView.View, SearchAtPre
                 searchRecordLayout.setVisibility(View.GONE);
                 smartLayout.setVisibility(View.VISIBLE);
                 searchListRecycler.setVisibility(View.VISIBLE);
+                loadType = 0;
+                pageNum = 1;
+                mPresenter.requestSearchList(layoutSearch.getText().toString(), pageNum, pageSize);
                 return true;
             }
         });
@@ -402,6 +408,7 @@ public class SearchActivity extends BaseActivity<ISearchAtView.View, SearchAtPre
 
     @Override
     public void getSearchListError(String error) {
-
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
     }
 }
