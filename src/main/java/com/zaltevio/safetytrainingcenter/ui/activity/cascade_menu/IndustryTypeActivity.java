@@ -122,6 +122,7 @@ public class IndustryTypeActivity extends BaseActivity<IIndustryTypeAtView.View,
                     return;
                 }
                 IndustryTypeActivity.this.mIndustryType = ((IndustryTypeBean) IndustryTypeActivity.this.mIndustryTypeList.get(index)).getDictValue();
+                IndustryTypeActivity.this.mOperateType = null;
                 // Cleared before the empty check, so the previous industry's types are gone from
                 // the data in both branches.
                 IndustryTypeActivity.this.mOperateTypeList.clear();
