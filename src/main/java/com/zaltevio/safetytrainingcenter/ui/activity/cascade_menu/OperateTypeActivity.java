@@ -107,14 +107,15 @@ public class OperateTypeActivity extends BaseActivity<IOperateTypeAtView.View, O
         mOperateType = intent.getStringExtra("OperateType");
 
         // "OperateTypeList" must be present and hold at least two entries. Entry 0 is relabelled
-        // as the back row and entry 1 seeds the right list, so an empty or one-item list throws.
+        // as the back row and entry 1 seeds the right list when "Position" is absent, so an empty
+        // or one-item list throws.
         List<OperateTypeBean> operateTypeList = (List<OperateTypeBean>) intent.getSerializableExtra("OperateTypeList");
         operateTypeList.get(0).setDictLabel("返回上一级");
         mOperateTypeList.addAll(operateTypeList);
 
-        // The right list starts from entry 1 whatever "Position" holds. With no stations there, it
-        // starts empty.
-        List<StationTypeBean> stationTypeList = operateTypeList.get(1).getStation();
+        // The right list starts from the entry at "Position", or entry 1 when it is absent. With no
+        // stations there, it starts empty.
+        List<StationTypeBean> stationTypeList = operateTypeList.get(intent.getIntExtra("Position", 1)).getStation();
         if (stationTypeList != null && stationTypeList.size() > 0) {
             // A "全部" row with an empty value always goes first, so right-list position 0 means all
             // stations. The click handler below relies on this.
@@ -162,6 +163,8 @@ public class OperateTypeActivity extends BaseActivity<IOperateTypeAtView.View, O
                     // down.
                     mStationTypeListAdapter.notifyDataSetChanged();
                 } else {
+                    mStationType = null;
+                    mStationTypeListAdapter.notifyDataSetChanged();
                     // An operate type without stations is a leaf, so go straight to the course
                     // list. CLEAR_TOP finishes anything above an existing course list in the task.
                     Intent intent = new Intent(mContext, SpecializedCourseListActivity.class);
@@ -223,7 +226,7 @@ public class OperateTypeActivity extends BaseActivity<IOperateTypeAtView.View, O
                 }
                 mStationType = mStationTypeList.get(position).getDictValue();
                 // Stations with posts open StationTypeActivity. That screen turns entry 0 of this
-                // list, the "全部" row, into its back row and reads entry 1 for its first posts.
+                // list, the "全部" row, into its back row and reads the entry at "Position" for its first posts.
                 if (mStationTypeList.get(position).getWork() != null && mStationTypeList.get(position).getWork().size() > 0) {
                     Intent intent = new Intent(OperateTypeActivity.this, StationTypeActivity.class);
                     Bundle bundle = new Bundle();
