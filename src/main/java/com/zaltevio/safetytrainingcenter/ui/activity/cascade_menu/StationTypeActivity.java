@@ -94,9 +94,9 @@ public class StationTypeActivity extends BaseActivity<IStationTypeAtView.View, S
         List<StationTypeBean> stationTypeList = (List<StationTypeBean>) intent.getSerializableExtra("StationTypeList");
         stationTypeList.get(0).setDictLabel("返回上一级");
         mStationTypeList.addAll(stationTypeList);
-        // Posts start from entry 1 whatever "Position" holds. With no posts there, the right list
-        // starts empty.
-        List<PostBean> postList = stationTypeList.get(1).getWork();
+        // Posts come from the entry at "Position", or entry 1 when it is absent. With no posts
+        // there, the right list starts empty.
+        List<PostBean> postList = stationTypeList.get(intent.getIntExtra("Position", 1)).getWork();
         if (postList != null && postList.size() > 0) {
             // A "全部" row with an empty value always goes first, so post position 0 means all
             // posts.
