@@ -274,6 +274,9 @@ public class ClassDetailsActivity extends BaseActivity<IClassDetailsAtView.View,
 
     private void setClick() {
         if (SPUtils.getInstance().getBoolean("USER_IS_CER")) {
+            if (classDetailsResult == null) {
+                return;
+            }
             if (classDetailsResult.getApiSafeClassmate().getIsCharge() == 1) {//判断是否收费
                 if (orderStatu == 9 || orderStatu == 0) {//判断是否已购买   9-待支付 0-未购买
                     Bundle extras = new Bundle();
@@ -286,7 +289,7 @@ public class ClassDetailsActivity extends BaseActivity<IClassDetailsAtView.View,
                     extras.putString("INFO_TWO", trainAddress);
                     extras.putString("TERM_VALIDITY", termValidity);
                     startActivity(CreateOrderActivity.class, extras);
-                } else if (orderStatu == 1) {//已购买
+                } else if (orderStatu == 1 && mIsInPutMsgResult != null) {//已购买
                     if (mIsInPutMsgResult.getIsSubmit() == 0) {
                         showPerfectInfoDialog("目前您还未完善报名资料，是否现在去完善？点跳过可开始学习，考试前请完善资料。");
                     } else {
@@ -299,7 +302,7 @@ public class ClassDetailsActivity extends BaseActivity<IClassDetailsAtView.View,
                         }
                     }
                 }
-            } else if (classDetailsResult.getApiSafeClassmate().getIsCharge() == 2) {//判断是否收费  2-否
+            } else if (classDetailsResult.getApiSafeClassmate().getIsCharge() == 2 && mIsInPutMsgResult != null) {//判断是否收费  2-否
                 if (mIsInPutMsgResult.getIsSubmit() == 0) {
                     showPerfectInfoDialog("目前您还未完善报名资料，是否现在去完善？点跳过可开始学习，考试前请完善资料。");
                 } else {
