@@ -416,7 +416,8 @@ public class EnrollInfoActivity extends BaseActivity<IEnrollInfoAtView.View, Enr
                     List<LocalMedia> resultList = PictureSelector.obtainMultipleResult(data);
                     if (resultList != null && resultList.size() > 0) {
                         //获取图片路径
-                        String path = resultList.get(0).getPath();
+                        LocalMedia media = resultList.get(0);
+                        String path = media.isCompressed() ? media.getCompressPath() : media.isCut() ? media.getCutPath() : media.getPath();
                         //判断是否是content协议
                         if (path.startsWith("content://"))
                             path = UriUtils.getRealPathFromUri(mContext, Uri.parse(path));
