@@ -629,7 +629,8 @@ public class TrainRegisterFormActivity extends BaseActivity<ITrainRegisterFormAt
                     // Saved radio choices are matched by the buttons' displayed text, because the
                     // save path stores that same text. Renaming a button label means forms saved
                     // under the old label no longer restore a checked button.
-                    if (bean.getCardType().equals(firstTimeTakeEvidenceRb.getText().toString())){
+                    if (bean.getCardType() == null){
+                    }else if (bean.getCardType().equals(firstTimeTakeEvidenceRb.getText().toString())){
                         firstTimeTakeEvidenceRb.setChecked(true);
                     }else if (bean.getCardType().equals(recheckRb.getText().toString())){
                         recheckRb.setChecked(true);
@@ -638,7 +639,8 @@ public class TrainRegisterFormActivity extends BaseActivity<ITrainRegisterFormAt
                     }
                     // Unit category is restored the same way, by comparing the saved text with
                     // each button's label. If nothing matches, no button is checked.
-                    if (bean.getWorkClass().equals(dangerousChemicalProductingEnterprisesRb.getText().toString())){
+                    if (bean.getWorkClass() == null){
+                    }else if (bean.getWorkClass().equals(dangerousChemicalProductingEnterprisesRb.getText().toString())){
                         dangerousChemicalProductingEnterprisesRb.setChecked(true);
                     }else if (bean.getWorkClass().equals(dangerousChemicalManageEnterprisesRb.getText().toString())){
                         dangerousChemicalManageEnterprisesRb.setChecked(true);
@@ -665,7 +667,8 @@ public class TrainRegisterFormActivity extends BaseActivity<ITrainRegisterFormAt
                     }else if (bean.getWorkClass().equals(metalMetallurgyEnterpriseCopperRb.getText().toString())){
                         metalMetallurgyEnterpriseCopperRb.setChecked(true);
                     }
-                    if (bean.getWorkMold().equals(mainChargePersonRb.getText().toString())){
+                    if (bean.getWorkMold() == null){
+                    }else if (bean.getWorkMold().equals(mainChargePersonRb.getText().toString())){
                         mainChargePersonRb.setChecked(true);
                     }else if (bean.getWorkMold().equals(safeProduceManagerRb.getText().toString())){
                         safeProduceManagerRb.setChecked(true);
@@ -816,7 +819,7 @@ public class TrainRegisterFormActivity extends BaseActivity<ITrainRegisterFormAt
         showToast(msg);
     }
 
-    @OnClick({2131231732, 2131231596, 2131231099, 2131231259})
+    @OnClick({R.id.save_btn, R.id.degree_education_edit_text, R.id.highest_degree_edit_text})
     public void onViewClicked(View view) {
         long appId = (long) SPUtils.getInstance().getLong("APP_ID");
         RegistrationFormBean bean = new RegistrationFormBean();
