@@ -232,10 +232,10 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
             }
 
             // Splits an option such as "A.Yes" into option "A" and content "Yes". The text is
-            // split on every dot, so "A.1.5" keeps only "1" as content.
+            // split at the first dot only, so "A.1.5" keeps "1.5" as content.
             private void setData(List<AnswerBean> answerList, String itemData) {
                 if (IsNull.isNullOrEmpty(itemData) && itemData.contains(".")) {
-                    String[] arr = itemData.split("\\.");
+                    String[] arr = itemData.split("\\.", 2);
                     AnswerBean bean = new AnswerBean();
                     if (IsNull.isNullOrEmpty(arr)) {
                         if (IsNull.isNullOrEmpty(arr[0])) {
