@@ -123,6 +123,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
     private long accountsId, appId, classId = -1, businessId;
     private long courseId = -1;//课程ID
     long viewId;
+    private long evaluateViewId;
     private ImageView imageView;
 
     /**
@@ -175,10 +176,10 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                         videoProgressBean.setCourseId(dataBean.getCourseId());
                         videoProgressBean.setViewfileId(currentCourseVideoBean.getViewId());
                         videoProgressBean.setViewOver(0);
-                        videoProgressBean.setViewTime((int) detailPlayer.getCurrentPositionWhenPlaying());
+                        videoProgressBean.setViewTime((int) currentCourseVideoBean.getViewTime());
                         videoProgressBean.setCurChapter(curChapter);
                         videoProgressBean.setCurView(curView);
-                        videoProgressBean.setCurPercent(detailPlayer.getCurrentPlayer().getProgressBar().getProgress());
+                        videoProgressBean.setCurPercent(currentCourseVideoBean.getCurPercent());
                         String listJson = new Gson().toJson(videoProgressBean);
                         mPresenter.requestSaveLearningProgress(listJson, 2);
                     } else {
@@ -366,6 +367,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                                             videoPlayList.get(i).getCourseVideoBean().setSelected(true);
                                             videoPlayList.get(i).setIsSelected(1);
                                             videoPlayList.get(i).setPlaying(true);
+                                            lastPosition = i;
                                             detailPlayer.getCurrentPlayer().startPlayLogic();
                                         } else {
                                             videoPlayList.get(i).getCourseVideoBean().setSelected(false);
@@ -387,6 +389,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                                         videoPlayList.get(i).getCourseVideoBean().setSelected(true);
                                         videoPlayList.get(i).setIsSelected(1);
                                         videoPlayList.get(i).setPlaying(true);
+                                        lastPosition = i;
                                         detailPlayer.getCurrentPlayer().startPlayLogic();
                                     } else {
                                         videoPlayList.get(i).getCourseVideoBean().setSelected(false);
@@ -695,12 +698,11 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
         mAdapter.setOnEvaluateClickListener(new NewCoursesDetailsAdapter.OnEvaluateClickListener() {
             @Override
             public void onEvaluateClick(View view, int position, VideoPlayListItemBean videoPlayListItemBean) {
-                // Overwrites the shared viewId. Later face-rule, reset, class-count and answer
-                // requests send whatever id was set last.
-                viewId = videoPlayListItemBean.getCourseVideoBean().getViewId();
+                // Keeps the evaluated video's id apart from viewId, which follows the playing video.
+                evaluateViewId = videoPlayListItemBean.getCourseVideoBean().getViewId();
                 HttpParams httpParams = new HttpParams();
                 httpParams.put("accountId", accountsId, new boolean[0]);
-                httpParams.put("viewId", viewId, new boolean[0]);
+                httpParams.put("viewId", evaluateViewId, new boolean[0]);
                 httpParams.put("classId", classId, new boolean[0]);
                 httpParams.put("courseId", courseId, new boolean[0]);
                 mPresenter.selectCourseAssess(httpParams);
@@ -738,7 +740,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
             public void onOkClick(View view, int evaluatePosition, String evaluateContent) {
                 HttpParams httpParams = new HttpParams();
                 httpParams.put("accountId", accountsId, new boolean[0]);
-                httpParams.put("viewId", viewId, new boolean[0]);
+                httpParams.put("viewId", evaluateViewId, new boolean[0]);
                 httpParams.put("classId", classId, new boolean[0]);
                 httpParams.put("courseId", courseId, new boolean[0]);
                 httpParams.put("accessScore", evaluatePosition, new boolean[0]);
@@ -820,10 +822,10 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                 videoProgressBean.setCourseId(dataBean.getCourseId());
                 videoProgressBean.setViewfileId(currentCourseVideoBean.getViewId());
                 videoProgressBean.setViewOver(0);
-                videoProgressBean.setViewTime((int) detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying());
+                videoProgressBean.setViewTime((int) currentCourseVideoBean.getViewTime());
                 videoProgressBean.setCurChapter(curChapter);
                 videoProgressBean.setCurView(curView);
-                videoProgressBean.setCurPercent(detailPlayer.getCurrentPlayer().getProgressBar().getProgress());
+                videoProgressBean.setCurPercent(currentCourseVideoBean.getCurPercent());
                 String listJson = new Gson().toJson(videoProgressBean);
                 mPresenter.requestSaveLearningProgress(listJson, 2);
             } else {
@@ -858,6 +860,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
 
                 @Override
                 public void onCancelClick(View view) {
+                    calculatorUtil.stopTimer();
                     classMateServer();
                 }
             });
