@@ -358,7 +358,8 @@ public class CoursesDetailsActivity1 extends BaseActivity<ICoursesDetailsAtView.
 
                             mVideoView.setVideoPath(item1.getViewPath());
                             mVideoView.start();
-                            int viewId1 = playBean.getViewId();
+                            int viewId1 = item1.getViewId();
+                            viewId = viewId1;
                             HttpParams httpParams = new HttpParams();
                             httpParams.put("viewId", viewId1);
                             mPresenter.faceRule(httpParams);
@@ -534,6 +535,9 @@ public class CoursesDetailsActivity1 extends BaseActivity<ICoursesDetailsAtView.
 
 
             case R.id.collect_btn:
+                if (playBean == null) {
+                    return;
+                }
                 CollectBean collectBean = new CollectBean();
                 collectBean.setAccountsId(accountsId);
                 collectBean.setBusinessId(businessId);
