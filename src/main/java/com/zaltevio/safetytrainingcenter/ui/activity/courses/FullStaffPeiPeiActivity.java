@@ -297,8 +297,6 @@ public class FullStaffPeiPeiActivity extends BaseActivity<IFullStaffPeiPeiAtView
                     mStationType = null;
                     mPost = null;
                     pageNum = 1;
-                    zLoadingDialog.show();
-                    mPresenter.requestFullStaffPeiPeiCourseList(areaCode, mOperateType, mStationType, mPost, trainType, pageNum, pageSize);
                 } else {
                     operateTypeTab.addTab(tab);
                 }
@@ -358,6 +356,8 @@ public class FullStaffPeiPeiActivity extends BaseActivity<IFullStaffPeiPeiAtView
     @Override
     public void getFullStaffPeiPeiCourseListError(String error) {
         showToast(error);
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
         zLoadingDialog.dismiss();
     }
 
