@@ -407,8 +407,8 @@ public class OccupationQualificationActivity extends BaseActivity<IOccupationQua
                 titleView.setText(result.get(i).getDictLabel());
                 tab.setTag(result.get(i));
                 tab.setCustomView(view);
-                // The first entry is added as the selected tab, and its filters are applied and
-                // requested right here. This makes the list load as soon as the tabs exist.
+                // The first entry is added as the selected tab, which fires the tab listener and
+                // makes the request. This makes the list load as soon as the tabs exist.
                 if (i == 0) {
                     qualificationTypeTab.addTab(tab, 0, true);
                     CourseQualificationTypeBean qualificationTypeBean = (CourseQualificationTypeBean) tab.getTag();
@@ -420,8 +420,6 @@ public class OccupationQualificationActivity extends BaseActivity<IOccupationQua
                     mOperateType = null;
                     mStationType = null;
                     pageNum = 1;
-                    zLoadingDialog.show();
-                    mPresenter.requestOccupationQualificationCourseList(areaCode, mQualificationType, mOperateType, mStationType, trainType, pageNum, pageSize);
                 } else {
                     qualificationTypeTab.addTab(tab);
                 }
@@ -486,9 +484,11 @@ public class OccupationQualificationActivity extends BaseActivity<IOccupationQua
 
     @Override
     public void getOccupationQualificationCourseListError(String message) {
-        // Shows the message and dismisses the dialog. The list and pageNum keep their previous
-        // values.
+        // Shows the message, ends any refresh or load-more and dismisses the dialog. The list and
+        // pageNum keep their previous values.
         showToast(message);
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
         zLoadingDialog.dismiss();
     }
 }
