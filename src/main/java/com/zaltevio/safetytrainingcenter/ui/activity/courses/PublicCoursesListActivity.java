@@ -146,8 +146,8 @@ public class PublicCoursesListActivity extends BaseActivity<IPublicCoursesListAt
                     industryTypeTab.setVisibility(View.VISIBLE);
                     pageNum = 1;
                     coursesType = tab.getPosition()+1;
-                    // Matches what industry tab 0 produces below: "00100" + 1.
-                    industryType = "001001";
+                    // Matches what the selected industry tab produces below: "00100" + position + 1.
+                    industryType = "00100" + (industryTypeTab.getSelectedTabPosition() + 1);
                     mPresenter.requestPublicCoursesList(areaCode, coursesType, industryType, pageNum, pageSize);
                 }
             }
@@ -312,6 +312,8 @@ public class PublicCoursesListActivity extends BaseActivity<IPublicCoursesListAt
 
     @Override
     public void getPublicCoursesListError(String msg) {
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
         showToast(msg);
     }
 
