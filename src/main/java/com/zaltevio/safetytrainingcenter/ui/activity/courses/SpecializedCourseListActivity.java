@@ -186,8 +186,9 @@ public class SpecializedCourseListActivity extends BaseActivity<ISpecializedCour
                     mIndustryTypeListAdapter.setSelectedIndex(1);
                     mIndustryType = mIndustryTypeList.get(1).getDictValue();
                     List<OperateTypeBean> operate = mIndustryTypeList.get(1).getOperate();
+                    mOperateTypeList.clear();
+                    mOperateTypeListAdapter.notifyDataSetChanged();
                     if(operate!=null&&operate.size()>0){
-                        mOperateTypeList.clear();
                         OperateTypeBean bean1 = new OperateTypeBean();
                         bean1.setDictLabel("全部");
                         bean1.setDictValue("");
@@ -241,6 +242,7 @@ public class SpecializedCourseListActivity extends BaseActivity<ISpecializedCour
                     // types, the drill-down ends here and courses load with the industry filter
                     // only.
                     mOperateTypeList.clear();
+                    mOperateTypeListAdapter.notifyDataSetChanged();
                     List<OperateTypeBean> operate = mIndustryTypeList.get(position).getOperate();
                     if(operate!=null&&operate.size()>0){
                         OperateTypeBean bean1 = new OperateTypeBean();
@@ -644,6 +646,8 @@ public class SpecializedCourseListActivity extends BaseActivity<ISpecializedCour
      */
     @Override
     public void getSpecializedCoursesListError(String e) {
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
         showToast(e);
         zLoadingDialog.dismiss();
     }
