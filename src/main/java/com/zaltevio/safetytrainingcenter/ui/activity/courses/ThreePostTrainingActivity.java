@@ -334,8 +334,8 @@ public class ThreePostTrainingActivity extends BaseActivity<IThreePostTrainingAt
                 tabSelected.setCustomView(inflate);
                 if (i == 0) {
                     // Only the first dictionary entry is added as the selected tab. Its type
-                    // replaces the default "003", and it loads page 1 with the job filters
-                    // cleared.
+                    // replaces the default "003", and selecting it runs the tab listener, which
+                    // loads page 1 with the job filters cleared.
                     qualificationTypeTab.addTab(tabSelected, 0, true);
                     CourseQualificationTypeBean courseQualificationTypeBean = (CourseQualificationTypeBean) tabSelected.getTag();
                     operateTypeBeans.clear();
@@ -346,7 +346,6 @@ public class ThreePostTrainingActivity extends BaseActivity<IThreePostTrainingAt
                     mStationType = null;
                     pageNum = 1;
                     zLoadingDialog.show();
-                    mPresenter.requestThreePostTrainingCourseList(areaCode, mQualificationType, mOperateType, mStationType, trainType, pageNum, pageSize);
                 } else {
                     qualificationTypeTab.addTab(tabSelected);
                 }
@@ -406,6 +405,8 @@ public class ThreePostTrainingActivity extends BaseActivity<IThreePostTrainingAt
     @Override
     public void getThreePostTrainingCourseListError(String message) {
         showToast(message);
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
         zLoadingDialog.dismiss();
     }
 
