@@ -165,6 +165,9 @@ public class KnowledgeDetailsActivity extends BaseActivity<IKnowledgeDetailsAtVi
 
     @OnClick({R.id.collect_iv, R.id.collect_tv})
     public void onViewClicked(View view) {
+        if (knowledgeListResult == null) {
+            return;
+        }
         // Both the icon and the label trigger the same toggle.
         switch (view.getId()) {
             case R.id.collect_iv:
