@@ -153,6 +153,7 @@ public class LecturerDetailsActivity extends BaseActivity<ILecturerDetailsAtView
     @Override
     public void getLecturerDetailsError(String msg) {
         showToast(msg);
+        smartLayout.finishRefresh();
     }
 
     @Override
