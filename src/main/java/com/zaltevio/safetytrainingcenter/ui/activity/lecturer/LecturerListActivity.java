@@ -213,6 +213,7 @@ public class LecturerListActivity extends BaseActivity<ILecturerListAtView.View,
     @Override
     public void getLecturerListError(String msg) {
         showToast(msg);
+        smartLayout.finishRefresh();
     }
 
     @Override
