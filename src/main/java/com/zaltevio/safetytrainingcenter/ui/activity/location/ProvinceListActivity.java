@@ -267,6 +267,14 @@ public class ProvinceListActivity extends BaseActivity<IProvinceListAtView.View,
         return R.layout.activity_province_list;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null && myLocationListener != null) {
+            locationManager.removeUpdates(myLocationListener);
+        }
+        super.onDestroy();
+    }
+
     private class MyLocationListener implements LocationListener {
 
         @Override
