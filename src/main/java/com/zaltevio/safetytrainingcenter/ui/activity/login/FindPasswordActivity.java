@@ -168,7 +168,7 @@ public class FindPasswordActivity extends BaseActivity<IFindPasswordAtView.View,
                 }
                 // The phone is validated trimmed but sent untrimmed. The code is sent as a long,
                 // so "0123" arrives as 123.
-                mPresenter.requestModify(phoneTv.getText().toString(), pwd, newPwd, Long.parseLong(verifyCodeTv.getText().toString()));
+                mPresenter.requestModify(phoneTv.getText().toString(), pwd, newPwd, Long.parseLong(verifyCodeTv.getText().toString().trim()));
 
                 break;
             case R.id.user_agreement:
