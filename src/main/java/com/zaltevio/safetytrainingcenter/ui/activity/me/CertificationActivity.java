@@ -100,7 +100,8 @@ public class CertificationActivity extends BaseActivity<CertificationView.View, 
     }
 
     /**
-     * Only records which side the user is choosing; the picker is opened from onClick(int) below.
+     * Records which side the user is choosing and shows the action sheet; the picker is opened
+     * from onClick(int) below.
      */
     @OnClick({R.id.identity_card_obverse_btn, R.id.identity_card_reverse_btn})
     public void onViewClicked(View view) {
@@ -112,6 +113,7 @@ public class CertificationActivity extends BaseActivity<CertificationView.View, 
                 selectPicType = 1;
                 break;
         }
+        ActionSheet.showSheet(this, this, null);
     }
 
     /**
