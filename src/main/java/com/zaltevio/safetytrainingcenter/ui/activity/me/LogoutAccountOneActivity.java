@@ -53,10 +53,12 @@ public class LogoutAccountOneActivity extends BaseActivity<ILogoutAccountOneAtVi
                 finish();
             }
         });
-        // The stored user name is used as the phone number and must have at least 11 characters,
-        // or substring throws. For "12345678901" the label shows "123****8901".
+        // The stored user name is used as the phone number and is masked only when it has at least
+        // 11 characters. For "12345678901" the label shows "123****8901".
         String phoneTv = SPUtils.getInstance().getString("APP_USER_NAME");
-        phoneTv = phoneTv.substring(0, 3) + "****" + phoneTv.substring(7, 11);
+        if (phoneTv.length() >= 11) {
+            phoneTv = phoneTv.substring(0, 3) + "****" + phoneTv.substring(7, 11);
+        }
         phoneTv = "将" + phoneTv + "所绑定的账号注销";
         phoneNumberTv.setText(phoneTv);
     }
