@@ -66,9 +66,10 @@ public class LogoutAccountTwoActivity extends BaseActivity<ILogoutAccountTwoAtVi
         });
         // Kept in a field because both the code request and the logout request send it.
         phonenum = SPUtils.getInstance().getString("APP_USER_NAME");
-        // Needs at least 11 characters, or substring throws. For "12345678901" the label shows
-        // "123****8901".
-        String phoneTv = phonenum.substring(0, 3) + "****" + phonenum.substring(7, 11);
+        // Masked only when at least 11 characters long, otherwise shown as stored. For
+        // "12345678901" the label shows "123****8901".
+        String phoneTv = phonenum.length() >= 11
+                ? phonenum.substring(0, 3) + "****" + phonenum.substring(7, 11) : phonenum;
         phoneTv = "用"+phoneTv + "获取短信验证码";
         phoneNumberTv.setText(phoneTv);
         // 60000 ms total with 1000 ms ticks gives 60 one-second steps on the code button. The
