@@ -81,8 +81,8 @@ public class PersonalInfoActivity extends BaseActivity<IPersonalInfoAtView.View,
     @BindView(R.id.nick_name_tv)
     TextView nickNameTv;
     /**
-     * Null until GetPersonalInfoSuccess stores it. Row clicks and edit results dereference it and
-     * getSafeStudent() without checks, so they rely on a loaded profile that has a SafeStudent.
+     * Null until GetPersonalInfoSuccess stores it. Edit rows do nothing until it (and, where used,
+     * its SafeStudent) is present, so edit results can rely on a loaded profile.
      */
     private PersonalInfoBean personalInfoBean;
 
@@ -134,6 +134,7 @@ public class PersonalInfoActivity extends BaseActivity<IPersonalInfoAtView.View,
                 ActionSheet.showSheet(PersonalInfoActivity.this, this, null);
                 break;
             case R.id.nick_name_rl:
+                if (personalInfoBean == null) break;
                 Bundle nickNameBundle = new Bundle();
                 nickNameBundle.putInt("UPDATE_TYPE", 1);
                 // Passes "" instead of a null or empty value, so the editor always gets a string.
@@ -141,36 +142,42 @@ public class PersonalInfoActivity extends BaseActivity<IPersonalInfoAtView.View,
                 startActivityForResult(ModifyPersonalInfoActivity.class, 100, nickNameBundle);
                 break;
             case R.id.user_name_rl:
+                if (personalInfoBean == null || personalInfoBean.getSafeStudent() == null) break;
                 Bundle userNameBundle = new Bundle();
                 userNameBundle.putInt("UPDATE_TYPE", 2);
                 userNameBundle.putString("USER_NAME", !TextUtils.isEmpty(personalInfoBean.getSafeStudent().getStudentName()) ? personalInfoBean.getSafeStudent().getStudentName() : "");
                 startActivityForResult(ModifyPersonalInfoActivity.class, 200, userNameBundle);
                 break;
             case R.id.sex_rl:
+                if (personalInfoBean == null || personalInfoBean.getSafeStudent() == null) break;
                 Bundle sexBundle = new Bundle();
                 sexBundle.putInt("UPDATE_TYPE", 3);
                 sexBundle.putString("SEX", !TextUtils.isEmpty(personalInfoBean.getSafeStudent().getSex()) ? personalInfoBean.getSafeStudent().getSex() : "");
                 startActivityForResult(ModifyPersonalInfoActivity.class, 300, sexBundle);
                 break;
             case R.id.date_birth_rl:
+                if (personalInfoBean == null || personalInfoBean.getSafeStudent() == null) break;
                 Bundle dateBirthBundle = new Bundle();
                 dateBirthBundle.putInt("UPDATE_TYPE", 4);
                 dateBirthBundle.putString("DATE_BIRTH", !TextUtils.isEmpty(personalInfoBean.getSafeStudent().getBirthday()) ? personalInfoBean.getSafeStudent().getBirthday() : "");
                 startActivityForResult(ModifyPersonalInfoActivity.class, 400, dateBirthBundle);
                 break;
             case R.id.id_card_number_rl:
+                if (personalInfoBean == null || personalInfoBean.getSafeStudent() == null) break;
                 Bundle idCardNumberTvBundle = new Bundle();
                 idCardNumberTvBundle.putInt("UPDATE_TYPE", 5);
                 idCardNumberTvBundle.putString("ID_CARD_NUMBER", !TextUtils.isEmpty(personalInfoBean.getSafeStudent().getIdNumber()) ? personalInfoBean.getSafeStudent().getIdNumber() : "");
                 startActivityForResult(ModifyPersonalInfoActivity.class, 500, idCardNumberTvBundle);
                 break;
             case R.id.highest_education_rl:
+                if (personalInfoBean == null || personalInfoBean.getSafeStudent() == null) break;
                 Bundle highestEducationBundle = new Bundle();
                 highestEducationBundle.putInt("UPDATE_TYPE", 6);
                 highestEducationBundle.putString("HIGHEST_EDUCATION", !TextUtils.isEmpty(personalInfoBean.getSafeStudent().getDegree()) ? personalInfoBean.getSafeStudent().getDegree() : "");
                 startActivityForResult(ModifyPersonalInfoActivity.class, 600, highestEducationBundle);
                 break;
             case R.id.phone_number_rl:
+                if (personalInfoBean == null || personalInfoBean.getSafeStudent() == null) break;
                 Bundle phoneNumberBundle = new Bundle();
                 phoneNumberBundle.putInt("UPDATE_TYPE", 7);
                 phoneNumberBundle.putString("PHONE_NUMBER", !TextUtils.isEmpty(personalInfoBean.getSafeStudent().getPhone()) ? personalInfoBean.getSafeStudent().getPhone() : "");
