@@ -211,7 +211,7 @@ public class SettingActivity extends BaseActivity<ISettingAtView.View, SettingAt
                 startActivity(PrivacyPolicyActivity.class);
                 break;
             case R.id.logout_account_btn:
-                // Dismissed only in signOutSuccess; signOutError leaves the dialog showing.
+                // Dismissed in both signOutSuccess and signOutError.
                 zLoadingDialog.show();
                 long accounts_id = SPUtils.getInstance().getLong("ACCOUNTS_ID");
                 mPresenter.requesSignOut();
@@ -270,7 +270,8 @@ public class SettingActivity extends BaseActivity<ISettingAtView.View, SettingAt
 
     @Override
     public void signOutError(String msg) {
-
+        zLoadingDialog.dismiss();
+        showToast(msg);
     }
     /**
      * Created on the thread that builds the activity, so messages are handled on that thread's
