@@ -216,11 +216,17 @@ public class SpecialityInfoActivity extends BaseActivity<ISpecialityInfoAtView.V
                 operationTv.setText("");
                 postTv.setText("");
                 // 行业类型列表
+                industryTypeList.clear();
+                operationTypeList.clear();
+                stationTypeList.clear();
+                postList.clear();
                 if (qualificationsTypeList.get(position).getIndustry() != null && qualificationsTypeList.get(position).getIndustry().size() > 0) {
-                    industryTypeList.clear();
                     industryTypeList.addAll(qualificationsTypeList.get(position).getIndustry());
-                    industryTypeListAdapter.notifyDataSetChanged();
                 }
+                industryTypeListAdapter.notifyDataSetChanged();
+                operationTypeListAdapter.notifyDataSetChanged();
+                stationTypeListAdapter.notifyDataSetChanged();
+                postListAdapter.notifyDataSetChanged();
                 qualificationsTypePopupWindow.dismiss();
             }
         });
@@ -269,11 +275,15 @@ public class SpecialityInfoActivity extends BaseActivity<ISpecialityInfoAtView.V
                 operationTv.setText("");
                 postTv.setText("");
                 // 作业类型列表
+                operationTypeList.clear();
+                stationTypeList.clear();
+                postList.clear();
                 if (industryTypeList.get(position).getOperate() != null && industryTypeList.get(position).getOperate().size() > 0) {
-                    operationTypeList.clear();
                     operationTypeList.addAll(industryTypeList.get(position).getOperate());
-                    operationTypeListAdapter.notifyDataSetChanged();
                 }
+                operationTypeListAdapter.notifyDataSetChanged();
+                stationTypeListAdapter.notifyDataSetChanged();
+                postListAdapter.notifyDataSetChanged();
                 industryTypePopupWindow.dismiss();
             }
         });
@@ -311,11 +321,11 @@ public class SpecialityInfoActivity extends BaseActivity<ISpecialityInfoAtView.V
                 personalInfoBean.getSafeStudent().setWorkName(null);
                 postTv.setText("");
                 // 工种类型列表
+                postList.clear();
                 if (stationTypeList.get(position).getWork() != null && stationTypeList.get(position).getWork().size() > 0) {
-                    postList.clear();
                     postList.addAll(stationTypeList.get(position).getWork());
-                    postListAdapter.notifyDataSetChanged();
                 }
+                postListAdapter.notifyDataSetChanged();
                 stationTypePopupWindow.dismiss();
             }
         });
@@ -357,11 +367,13 @@ public class SpecialityInfoActivity extends BaseActivity<ISpecialityInfoAtView.V
                 jobClassTv.setText("");
                 postTv.setText("");
                 // 岗位类型列表
+                stationTypeList.clear();
+                postList.clear();
                 if (operationTypeList.get(position).getStation() != null && operationTypeList.get(position).getStation().size() > 0) {
-                    stationTypeList.clear();
                     stationTypeList.addAll(operationTypeList.get(position).getStation());
-                    stationTypeListAdapter.notifyDataSetChanged();
                 }
+                stationTypeListAdapter.notifyDataSetChanged();
+                postListAdapter.notifyDataSetChanged();
                 operationTypePopupWindow.dismiss();
             }
         });
