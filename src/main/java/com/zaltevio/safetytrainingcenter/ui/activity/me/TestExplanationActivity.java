@@ -108,6 +108,9 @@ public class TestExplanationActivity extends BaseActivity<ITestExplanationAtView
      */
     @OnClick({R.id.answer_btn})
     public void onViewClicked() {
+        if (enterExamResult == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putLong("EXAM_ID", enterExamResult.getExamId());
         bundle.putString("EXAM_NAME", enterExamResult.getExamName());
