@@ -175,12 +175,14 @@ public class TrainOrganNoticeActivity extends BaseActivity<ITrainOrganNoticeAtVi
     }
 
     /**
-     * Only shows the message. The list and pageNum stay as they were, so the next load asks for
+     * Shows the message and ends any running refresh or load-more. The list and pageNum stay as they were, so the next load asks for
      * the same page.
      */
     @Override
     public void getTrainOrganNoticeListError(String msg) {
         showToast(msg);
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
     }
 
 }
