@@ -132,6 +132,16 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (!isPause && (fromTtype == 1 || fromTtype == 2 || fromTtype == 4)) {
+            Message message = new Message();
+            message.what = 1;
+            handlerStopTime.sendMessage(message);
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         // The timer is cancelled directly before teardown so no further ticks are posted to
         // handlerTime.
@@ -531,6 +541,8 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
 
     @Override
     public void SubmitPapersError(String erroe) {
+        zLoadingDialog.dismiss();
+        showToast(erroe);
     }
 
     @Override
@@ -660,6 +672,7 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
         // The flipper reports 1-based positions, while curPosition and the answer card use 0-based
         // indices. Page 3 is therefore list item 2.
         curPosition = position - 1;
+        currentNumberTv.setText((curPosition + 1) + "/" + answerInfoList.size());
         // Marks exactly one question as current (isItemSelect 0) and all others as not current
         // (1). The answer card colours items from this flag.
         for (int i = 0; i < answerInfoList.size(); i++) {
@@ -947,10 +960,10 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
                 } else if (item.getAnswer().contains("B") && !item.getUserSelectOptiona().contains("B")) {//错误
                     option_b_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_b_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("B") && item.getUserSelectOptiona().contains("B")) {//错误
+                } else if (!item.getAnswer().contains("B") && item.getUserSelectOptiona() != null && item.getUserSelectOptiona().contains("B")) {//错误
                     option_b_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_b_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("B") && !item.getUserSelectOptiona().contains("B")) {
+                } else if (!item.getAnswer().contains("B") && (item.getUserSelectOptiona() == null || !item.getUserSelectOptiona().contains("B"))) {
                     option_b_btn.setBackgroundResource(R.drawable.unselected_icon);
                     option_b_btn.setText("B");
                     option_b_tv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
@@ -1043,10 +1056,10 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
                 } else if (item.getAnswer().contains("C") && !item.getUserSelectOptiona().contains("C")) {//错误
                     option_c_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_c_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("C") && item.getUserSelectOptiona().contains("C")) {//错误
+                } else if (!item.getAnswer().contains("C") && item.getUserSelectOptiona() != null && item.getUserSelectOptiona().contains("C")) {//错误
                     option_c_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_c_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("C") && !item.getUserSelectOptiona().contains("C")) {
+                } else if (!item.getAnswer().contains("C") && (item.getUserSelectOptiona() == null || !item.getUserSelectOptiona().contains("C"))) {
                     option_c_btn.setBackgroundResource(R.drawable.unselected_icon);
                     option_c_btn.setText("C");
                     option_c_tv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
@@ -1133,10 +1146,10 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
                 } else if (item.getAnswer().contains("D") && !item.getUserSelectOptiona().contains("D")) {//错误
                     option_d_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_d_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("D") && item.getUserSelectOptiona().contains("D")) {//错误
+                } else if (!item.getAnswer().contains("D") && item.getUserSelectOptiona() != null && item.getUserSelectOptiona().contains("D")) {//错误
                     option_d_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_d_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("D") && !item.getUserSelectOptiona().contains("D")) {
+                } else if (!item.getAnswer().contains("D") && (item.getUserSelectOptiona() == null || !item.getUserSelectOptiona().contains("D"))) {
                     option_d_btn.setBackgroundResource(R.drawable.unselected_icon);
                     option_d_btn.setText("D");
                     option_d_tv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
@@ -1223,10 +1236,10 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
                 } else if (item.getAnswer().contains("E") && !item.getUserSelectOptiona().contains("E")) {//错误
                     option_e_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_e_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("E") && item.getUserSelectOptiona().contains("E")) {//错误
+                } else if (!item.getAnswer().contains("E") && item.getUserSelectOptiona() != null && item.getUserSelectOptiona().contains("E")) {//错误
                     option_e_btn.setBackgroundResource(R.drawable.error_choice_icon);
                     option_e_tv.setTextColor(mContext.getResources().getColor(R.color.red));
-                } else if (!item.getAnswer().contains("E") && !item.getUserSelectOptiona().contains("E")) {
+                } else if (!item.getAnswer().contains("E") && (item.getUserSelectOptiona() == null || !item.getUserSelectOptiona().contains("E"))) {
                     option_e_btn.setBackgroundResource(R.drawable.unselected_icon);
                     option_e_btn.setText("E");
                     option_e_tv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
@@ -1360,6 +1373,10 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
                 .addViewOnclick(R.id.cancel_btn, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        isPause = false;
+                        Message message = new Message();
+                        message.what = 1;
+                        handlerStopTime.sendMessage(message);
                         SubmitPromptDialog.dismiss();
                     }
                 }).addViewOnclick(R.id.ok_btn, new View.OnClickListener() {
@@ -1445,13 +1462,22 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
                         long mUserId = SPUtils.getInstance().getLong("ACCOUNTS_ID");
                         SubmitPapersBean submitPapersBean = new SubmitPapersBean();
                         submitPapersBean.setAccountId(mUserId);
-                        submitPapersBean.setPaperId(paperId);
+                        if (fromTtype == 4) {
+                            submitPapersBean.setExamId(exmaId);
+                        } else {
+                            submitPapersBean.setPaperId(paperId);
+                        }
                         submitPapersBean.setPaperName(paperName);
                         submitPapersBean.setRealityTime((Integer.parseInt(paperTime) - minute) + "");
                         submitPapersBean.setSafeQuestions(answerInfoList);
                         String jsonString2 = new Gson().toJson(submitPapersBean);
                         LogUtils.e("提交卷子:" + jsonString2);
-                        mPresenter.requestSubmitPapers(jsonString2);
+                        if (fromTtype == 4) {
+                            zLoadingDialog.show();
+                            mPresenter.requestSubmitExam(jsonString2);
+                        } else {
+                            mPresenter.requestSubmitPapers(jsonString2);
+                        }
                         timeOutDialog.dismiss();
                     }
                 }).build();
@@ -1630,6 +1656,9 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
      */
     private void startTime() {
         LogUtils.e("开始倒计时");
+        if (timer != null) {
+            return;
+        }
         if (timer == null) {
             timer = new Timer();
         }
