@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -209,8 +210,8 @@ public class ModelTestsListActivity extends BaseActivity<IModelTestsListAtView.V
 
                 // The tag type follows the label that filled this tab row. Label 1 tags are
                 // CourseOperateTypeBean and every other label uses CourseQualificationTypeBean, so
-                // courseLableIndex must already match when tabs are added.
-                if (courseLableIndex == 1) {
+                // the branch follows the type of the tag itself.
+                if (tab.getTag() instanceof CourseOperateTypeBean) {
                     CourseOperateTypeBean mOperateTypeBean = (CourseOperateTypeBean) tab.getTag();
                     // Full-staff requests carry no qualification type. Their filter starts at
                     // operate type, with the station and the work below it.
@@ -293,8 +294,8 @@ public class ModelTestsListActivity extends BaseActivity<IModelTestsListAtView.V
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                // The tag cast follows the same label rule as onTabSelected.
-                if (courseLableIndex == 1) {
+                // The branch follows the tag's type, as in onTabSelected.
+                if (tab.getTag() instanceof CourseOperateTypeBean) {
                     CourseOperateTypeBean mOperateTypeBean = (CourseOperateTypeBean) tab.getTag();
                     listTwo.clear();
                     for (int i = 0; i < mOperateTypeBean.getStation().size(); i++) {
@@ -748,7 +749,12 @@ public class ModelTestsListActivity extends BaseActivity<IModelTestsListAtView.V
 
     @Override
     public void getModelTestsListError(String msg) {
-
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
+        zLoadingDialog.dismiss();
+        if (!TextUtils.isEmpty(msg)) {
+            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
