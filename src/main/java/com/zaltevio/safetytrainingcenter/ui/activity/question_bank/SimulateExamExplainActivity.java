@@ -204,6 +204,9 @@ public class SimulateExamExplainActivity extends BaseActivity<ISimulateExamExpla
      */
     @OnClick(R.id.answer_btn)
     public void onViewClicked() {
+        if (enterExamResult == null) {
+            return;
+        }
         //跳转到指定页面
         Bundle bundle = new Bundle();
         bundle.putLong("EXAM_ID", enterExamResult.getExamId());
