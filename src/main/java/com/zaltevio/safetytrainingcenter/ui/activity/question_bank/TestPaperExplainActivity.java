@@ -218,6 +218,9 @@ public class TestPaperExplainActivity extends BaseActivity<ITestPaperExplainAtVi
 
     @OnClick(R.id.answer_btn)
     public void onViewClicked() {
+        if (testPaperListResult == null) {
+            return;
+        }
         //跳转到指定页面
         Bundle bundle = new Bundle();
         bundle.putLong("PAPER_BASE_ID", testPaperListResult.getQuestionBaseId());
