@@ -196,6 +196,8 @@ public class TestPaperListActivity extends BaseActivity<ITestPaperListAtView.Vie
     @Override
     public void getTestPaperListError(String strMsg) {
         zLoadingDialog.dismiss();
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
         showToast(strMsg);
     }
 }
