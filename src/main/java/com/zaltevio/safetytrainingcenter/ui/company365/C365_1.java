@@ -293,9 +293,9 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
                 }else {//浅色
                     tv.setBackgroundResource(R.drawable.c365_1_cal_item_white);
                     tv.setTextColor(0xff666666);
-                    // Earlier days, and other months where both m and y are not after the fixed
-                    // ones, show status1 or status3 by videoOver. Other cells show status2.
-                    if (m<=mFixed&&y<=yFixed) {
+                    // Earlier days, and other months not after the fixed month of the fixed
+                    // year, show status1 or status3 by videoOver. Other cells show status2.
+                    if (y<yFixed||(y==yFixed&&m<=mFixed)) {
                         if (item.getVideoOver() == 1) {
                             holder.getView(R.id.c365_1_item_status1).setVisibility(View.VISIBLE);
                             holder.getView(R.id.c365_1_item_status2).setVisibility(View.GONE);
@@ -805,7 +805,8 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
         // The week strip shows a fixed block of vList picked by today's day: d 1–7 gives indexes
         // 0–6, 8–14 gives 7–13, 15–21 gives 14–20, 22–28 gives 21–27, and later days give 28 up to
         // len-1. vList must reach the last index of the block.
-        if(d<8){
+        if(vList.isEmpty()){
+        }else if(d<8){
             for (int j = 0    ; j < 7; j++) {
                 C365_1Bean.VideoList c1 = new C365_1Bean.VideoList();
                 // Each copy carries today's day, which the adapters compare with the cell
@@ -922,7 +923,7 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
             Bundle bundle2 = new Bundle();
             bundle2.putString("bean",new Gson().toJson(l.get(0)));
             startActivityForResult(CTGGDialog.class, 1,bundle2);
-        }else {
+        }else if (posDot>=0) {
             Bundle bundle3 = new Bundle();
             bundle3.putString("bean", new Gson().toJson(vList.get(posDot)));
             bundle3.putString("planId", (planId+""));
@@ -1002,7 +1003,7 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
 
             } else if (resultCode == 0){
                 mPresenter.getData(y+"", m+"",workId,postId);
-            }else if (resultCode ==1){
+            }else if (resultCode ==1 && posDot>=0){
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("bean", new Gson().toJson(vList.get(posDot)));
                 bundle3.putString("planId", (planId+""));
