@@ -203,6 +203,7 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
                 mAdapter.setNewData(null);
             } else {
                 dataList.addAll(scList);
+                isAnswer = false;
                 mAdapter.setNewData(scList);
             }
         }
@@ -281,15 +282,11 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
                         // example, with answer "AC" and choice "AB", A is green, B is red, and C,
                         // D and E are unselected.
                         if (parentItem.getQuestionType().equals("2")) { //多选
-                            if (parentItem.getUserChoice()== null || clearPos == position){
+                            if (parentItem.getUserChoice()== null || (clearPos == position && !parentItem.getUserChoice().contains(String.valueOf(itemData.getOption())))){
                                 holder.setBackgroundRes(R.id.tv_option, R.drawable.unselected_icon);
                                 holder.setTextColor(R.id.tv_option, R.color.normal_title_font_color);
                             }else {
-                                if (parentItem.getUserChoice().contains("A") ||
-                                        parentItem.getUserChoice().contains("B")||
-                                        parentItem.getUserChoice().contains("C")||
-                                        parentItem.getUserChoice().contains("D")||
-                                        parentItem.getUserChoice().contains("E")) {
+                                if (itemData.getOption() != null && parentItem.getUserChoice().contains(itemData.getOption())) {
                                     holder.setBackgroundRes(R.id.tv_option, R.drawable.circle_green_img);
                                     holder.setTextColor(R.id.tv_option, R.color.white);
                                     if (isAnswer && parentItem.getUserChoice().contains("A") && parentItem.getAnswer().contains("A") && position==0) {
