@@ -311,9 +311,7 @@ public class C365_3AnswerActivityEnd extends BasicActivity<C365_3AnswerView.View
                                     helper.setTextColor(R.id.tv_option, R.color.normal_title_font_color);
                             } else {
 
-                                if (parentItem.getUserChoice().contains("A") || parentItem.getUserChoice().contains("B") ||
-                                        parentItem.getUserChoice().contains("C") || parentItem.getUserChoice().contains("D")
-                                        || parentItem.getUserChoice().contains("E")) {
+                                if (item.getOption() != null && parentItem.getUserChoice().contains(item.getOption())) {
                                     helper.setBackgroundRes(R.id.tv_option, R.drawable.circle_green_img);
                                     helper.setTextColor(R.id.tv_option, R.color.white);
 
