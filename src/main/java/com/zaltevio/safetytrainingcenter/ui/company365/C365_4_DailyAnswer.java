@@ -2364,8 +2364,9 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                     }
                     //选择了三项
                 } else if (answerInfoBean.getAnswer().length() == 3) {
-                    // Two- and three-letter keys are matched with equals against alphabetical
-                    // spellings, so keys are expected in that form ("AB", not "BA"). Four-letter
+                    // Two-letter keys and the listed three-letter keys are matched with equals
+                    // against alphabetical spellings, so keys are expected in that form ("AB",
+                    // not "BA"). Other three-letter keys are checked letter by letter. Four-letter
                     // keys are checked against A, B, C and D only.
                     if (answerInfoBean.getAnswer().equals("ABC")) {
                         Boolean bA = answerInfoBean.getAnswer().contains("A") && answerInfoBean.getUserSelectOptiona().contains("A") ? true : false;
@@ -2388,6 +2389,13 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                         Boolean bD = answerInfoBean.getAnswer().contains("D") && answerInfoBean.getUserSelectOptiona().contains("D") ? true : false;
                         if (bB && bC && bD) {
                             flag = true;
+                        }
+                    } else {
+                        flag = true;
+                        for (char c : answerInfoBean.getAnswer().toCharArray()) {
+                            if (answerInfoBean.getUserSelectOptiona().indexOf(c) < 0) {
+                                flag = false;
+                            }
                         }
                     }
                     //选择了两项
