@@ -1166,6 +1166,12 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                             answerInfoList.get(skip).setUserSelectOptiona("B");
                             answerInfoList.get(skip).setIsSelect(0);
                             answerInfoList.get(skip).setIsItemSelect(0);
+                            //判断答案是否正确
+                            if (answerInfoList.get(skip).getAnswer().equals("B")) {
+                                answerInfoList.get(skip).setIsCorrect(1);
+                            } else {
+                                answerInfoList.get(skip).setIsCorrect(2);
+                            }
                         } else if (item.getQuestionType().equals("2")) {
                             if (answerInfoList.get(skip).getUserSelectOptiona().contains("B")) {
                                 optionbIconBtn.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
@@ -1278,6 +1284,12 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                             optioneIconBtn.setBackgroundResource(R.drawable.circle_white_img);
 
                             answerInfoList.get(skip).setUserSelectOptiona("C");
+                            //判断答案是否正确
+                            if (answerInfoList.get(skip).getAnswer().equals("C")) {
+                                answerInfoList.get(skip).setIsCorrect(1);
+                            } else {
+                                answerInfoList.get(skip).setIsCorrect(2);
+                            }
                             answerInfoList.get(skip).setIsSelect(0);
                             answerInfoList.get(skip).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1383,6 +1395,12 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                             optioneIconBtn.setBackgroundResource(R.drawable.circle_white_img);
 
                             answerInfoList.get(skip).setUserSelectOptiona("D");
+                            //判断答案是否正确
+                            if (answerInfoList.get(skip).getAnswer().equals("D")) {
+                                answerInfoList.get(skip).setIsCorrect(1);
+                            } else {
+                                answerInfoList.get(skip).setIsCorrect(2);
+                            }
                             answerInfoList.get(skip).setIsSelect(0);
                             answerInfoList.get(skip).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1488,6 +1506,12 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                             optioneIconBtn.setBackgroundResource(R.drawable.circle_green_img);
 
                             answerInfoList.get(skip).setUserSelectOptiona("E");
+                            //判断答案是否正确
+                            if (answerInfoList.get(skip).getAnswer().equals("E")) {
+                                answerInfoList.get(skip).setIsCorrect(1);
+                            } else {
+                                answerInfoList.get(skip).setIsCorrect(2);
+                            }
                             answerInfoList.get(skip).setIsSelect(0);
                             answerInfoList.get(skip).setIsItemSelect(0);
                         } else if (item.getQuestionType().equals("2")) {
@@ -1594,6 +1618,7 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                             @Override
                             public void onClick(View v) {
                                 SubmitPromptDialog.dismiss();
+                                resumeTime();
                             }
                         })
                         .addViewOnclick(R.id.ok_btn, new View.OnClickListener() {
@@ -1611,6 +1636,12 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                                 SubmitPromptDialog.dismiss();
                             }
                         }).build();
+        SubmitPromptDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                resumeTime();
+            }
+        });
         SubmitPromptDialog.show();
     }
 
@@ -1725,6 +1756,18 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
         if (timerTask != null) {
             timerTask.cancel();
             timerTask = null;
+        }
+    }
+
+    /**
+     * 恢复倒计时
+     */
+    private void resumeTime() {
+        if (isPause && timer == null && fromTtype == 3 && examIdStr.equals("examId") && examType == -1) {
+            isPause = false;
+            Message message = new Message();
+            message.what = 1;
+            handlerStopTime.sendMessage(message);
         }
     }
 
