@@ -213,11 +213,11 @@ public class C365_Plan1 extends BaseActivity<IC365_Plan1AtView.View, C365_Plan1A
     @Override
     public void successAchievement(C365ExamBean.EntExamStudent student, String examId) {
         // The launching intent's extras are reused as the base, so its keys are passed on to the
-        // score screen. parseInt turns "85" into 85 but throws NumberFormatException on text such
-        // as "85.5".
+        // score screen. The score is parsed as a decimal and its fractional part dropped, so both
+        // "85" and "85.5" become 85.
         Bundle bundle = getIntent().getExtras();
         bundle.putInt("FROM_TTYPE", 1);
-        bundle.putInt("EXAM_SCORE", Integer.parseInt(student.getExamScore()));
+        bundle.putInt("EXAM_SCORE", (int) Double.parseDouble(student.getExamScore()));
         bundle.putInt("ISPASS", student.getIsPass());
         bundle.putInt("TYPE", 2);
         bundle.putString("examId", "" + examId);
