@@ -104,7 +104,7 @@ public class ScoreRanking365 extends Activity {
                 // ranking; the first row reads "1".
                 score_rank_item_left_num_text.setText((position + 1) + "");
                 // Only positions 0, 1 and 2 swap the number text for a medal image; later rows
-                // make no visibility change here.
+                // show the number text and hide the image.
                 if (position == 0) {
                     score_rank_item_left_num_text.setVisibility(View.GONE);
                     score_rank_item_left_num.setVisibility(View.VISIBLE);
@@ -117,6 +117,9 @@ public class ScoreRanking365 extends Activity {
                     score_rank_item_left_num_text.setVisibility(View.GONE);
                     score_rank_item_left_num.setVisibility(View.VISIBLE);
                     GlideImgManager.loadImage(mContext, R.mipmap.rank_cu, score_rank_item_left_num);
+                } else {
+                    score_rank_item_left_num_text.setVisibility(View.VISIBLE);
+                    score_rank_item_left_num.setVisibility(View.GONE);
                 }
                 // TextUtils.isEmpty covers both null and "": a missing name shows blank, a missing
                 // score "0", and a missing study time "0.0".
@@ -162,11 +165,10 @@ public class ScoreRanking365 extends Activity {
                         ScoreRanking365Bean.RangKingIndexData bean = response.body().data.getRangKingIndexData();
                         if (bean != null) {
                             GlideImgManager.loadCircleImage(mContext, bean.getMyRanking().getUserimg(), meImg);
-                            // A null nickname or ranking throws on equals, so the catch skips the
-                            // rest, including the list refresh.
-                            meName.setText(bean.getMyRanking().getNickname().equals("") ? "" : bean.getMyRanking().getNickname());
-                            // An empty ranking string is shown as "0".
-                            meRank.setText(bean.getMyRanking().getRangking().equals("") ? "0" : bean.getMyRanking().getRangking());
+                            // A missing or empty nickname is shown blank.
+                            meName.setText(TextUtils.isEmpty(bean.getMyRanking().getNickname()) ? "" : bean.getMyRanking().getNickname());
+                            // A missing or empty ranking string is shown as "0".
+                            meRank.setText(TextUtils.isEmpty(bean.getMyRanking().getRangking()) ? "0" : bean.getMyRanking().getRangking());
                             //排名列表
                             rankLists.clear();
                             // Filled in place rather than replaced so the adapter, which holds
