@@ -198,6 +198,10 @@ public class WJZY extends BaseActivity365<IwjzyAtView.View, WjzyAtPresent> imple
     @Override
     public void backError(String failStr) {
         showToast(failStr);
+        // A failed load-more returns to the last loaded page so the same page is requested again.
+        if (pageNum > 1) {
+            --pageNum;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
         // On error the loaded rows stay; the placeholder appears only when nothing is loaded.
