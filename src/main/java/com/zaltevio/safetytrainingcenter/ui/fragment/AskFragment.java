@@ -156,14 +156,17 @@ public class AskFragment extends BaseFragment<IAskFragmentView.View, AskFragment
     @Override
     public void getAskListError(String error) {
         showToast(error);
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
     }
 
     @Override
     public void replySuccess(AnswerListResult result) {
-        // After a reply, page 1 is reloaded with -1 (all questions) so the new answer shows up.
+        // After a reply, page 1 is reloaded for the current type so the new answer shows up.
         loadType = 0;
         pageNum = 1;
-        mPresenter.requesAskList(-1, pageNum, pageSize );
+        long userid = type == 0 ? -1L : SPUtils.getInstance().getLong("ACCOUNTS_ID", -1L);
+        mPresenter.requesAskList(userid, pageNum, pageSize );
     }
 
     @Override
