@@ -244,15 +244,18 @@ public class ClassListFragment extends BaseFragment<IClassListFragmentAtView.Vie
     @Override
     public void getClassListError(String message) {
         showToast(message);
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
     }
 
     @Override
     public void getClassListSuccess(List<TrainingCourseResult> trainingCourseModels, int totalCount) {
-        // A null list leaves the data, pageNum and the refresh or load-more indicator untouched.
+        // A null list leaves the data and pageNum untouched and finishes both indicators.
         if (trainingCourseModels != null) {
             if (pageNum == 1) {
                 mClassLists.clear();
                 mClassLists.addAll(trainingCourseModels);
+                smartLayout.finishLoadMore();
                 // Example with pageSize 10 and totalCount 25. Page 1 gives 10 < 25, so pageNum
                 // becomes 2. Page 2 gives 20 < 25, so pageNum becomes 3. Page 3 gives 30 >= 25, so
                 // no more data. With totalCount 10 the first page already stops further loading.
@@ -273,6 +276,9 @@ public class ClassListFragment extends BaseFragment<IClassListFragmentAtView.Vie
             }
             // The whole list is redrawn after both a replace and an append.
             mClassListsAdapter.notifyDataSetChanged();
+        } else {
+            smartLayout.finishRefresh();
+            smartLayout.finishLoadMore();
         }
     }
 
