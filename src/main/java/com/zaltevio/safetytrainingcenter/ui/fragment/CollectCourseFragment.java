@@ -144,6 +144,7 @@ public class CollectCourseFragment extends BaseFragment<ICollectCourseFragmentAt
 
                 // The check state comes from the item's selected flag, so it survives scrolling
                 // and rebinding.
+                selectedCb.setOnCheckedChangeListener(null);
                 if (itemData.isSelected()){
                     selectedCb.setChecked(true);
                 }else{
@@ -217,6 +218,7 @@ public class CollectCourseFragment extends BaseFragment<ICollectCourseFragmentAt
             if (pageNum == 1){
                 // Page 1 replaces the rows instead of appending to them.
                 mCollectCoursesList.clear();
+                smartLayout.finishLoadMore();
                 if ((pageNum*pageSize) >= total){
                     smartLayout.finishRefreshWithNoMoreData();//没有数据
                 }else{
@@ -268,6 +270,8 @@ public class CollectCourseFragment extends BaseFragment<ICollectCourseFragmentAt
      */
     @Override
     public void getCoursesListError(String errMsg) {
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
         showToast(errMsg);
     }
 
