@@ -135,6 +135,7 @@ public class CollectKnowledgeFragment extends BaseFragment<ICollectKnowledgeFrag
                     selectedCb.setVisibility(View.GONE);
                 }
 
+                selectedCb.setOnCheckedChangeListener(null);
                 if (itemData.isSelected()){
                     selectedCb.setChecked(true);
                 }else{
@@ -190,6 +191,7 @@ public class CollectKnowledgeFragment extends BaseFragment<ICollectKnowledgeFrag
         if (knowledgeList != null){
             if (pageNum == 1){
                 mCollectKnowledgeList.clear();
+                smartLayout.finishLoadMore();
                 if ((pageNum*pageSize) >= total){
                     smartLayout.finishRefreshWithNoMoreData();//没有数据
                 }else{
@@ -232,6 +234,8 @@ public class CollectKnowledgeFragment extends BaseFragment<ICollectKnowledgeFrag
      */
     @Override
     public void getKnowledgeListError(String errMsg) {
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
         showToast(errMsg);
     }
 
