@@ -414,6 +414,9 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
 
     @Override
     public void getBannerDataSuccess(List<BannerItem> bannerItemList) {
+        if (bannerItemList.isEmpty()) {
+            return;
+        }
         bannerItems.clear();
         bannerItems.addAll(bannerItemList);
         List<String> images = new ArrayList<>();
