@@ -135,6 +135,7 @@ public class NoticeListFragment extends BaseFragment<INoticeListFragment_Contrac
         if (pageNum == 1) {
             noticeLists.clear();
             noticeLists.addAll(data);
+            smartLayout.finishLoadMore();
             // It is the last page when pages loaded times page size reaches total. With total 25
             // and size 10: page 1 gives 10 < 25 and pageNum becomes 2. Page 2 gives 20 < 25 and it
             // becomes 3. Page 3 gives 30 >= 25 and load-more is turned off.
@@ -160,6 +161,8 @@ public class NoticeListFragment extends BaseFragment<INoticeListFragment_Contrac
     @Override
     public void getNoticeListError(String msg) {
 
+        smartLayout.finishRefresh(false);
+        smartLayout.finishLoadMore(false);
         showToast(msg);
     }
 }
