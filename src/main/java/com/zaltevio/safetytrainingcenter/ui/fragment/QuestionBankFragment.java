@@ -115,6 +115,14 @@ public class QuestionBankFragment extends BaseFragment<IQuestionBankFragmentAtVi
                 stationTypeRecycler.setVisibility(View.GONE);
                 postTypeRecycler.setVisibility(View.GONE);
                 qualificattionsTypeAdapter.setSelectedIndex(position);
+                mIndustryType = null;
+                mOperateType = null;
+                mStationType = null;
+                mPost = null;
+                mIndustryTypeList.clear();
+                mOperateTypeList.clear();
+                mIndustryTypeListAdapter.notifyDataSetChanged();
+                mOperateTypeListAdapter.notifyDataSetChanged();
                 List<IndustryTypeBean> industryTypeBeanList = mQualificattionsTypelist.get(position).getIndustry();
                 if (industryTypeBeanList != null && industryTypeBeanList.size() > 0) {
                     mIndustryTypeList.clear();
@@ -531,6 +539,7 @@ public class QuestionBankFragment extends BaseFragment<IQuestionBankFragmentAtVi
                     mIndustryTypeList.addAll(industryTypeBeanList);
                     mIndustryTypeListAdapter.notifyDataSetChanged();
                     mIndustryTypeListAdapter.setSelectedIndex(1);
+                    mIndustryType = mIndustryTypeList.get(1).getDictValue();
                     List<OperateTypeBean> operateTypeBeanList = mIndustryTypeList.get(1).getOperate();
                     if (operateTypeBeanList != null && operateTypeBeanList.size() > 0) {
                         mOperateTypeList.clear();
@@ -598,7 +607,10 @@ public class QuestionBankFragment extends BaseFragment<IQuestionBankFragmentAtVi
 
     @Override
     public void getQuestionBankListError(String msg) {
-        // Only the loading dialog is closed here; the toast shows the message as it was received.
+        // The refresh and load-more states and the loading dialog are closed here; the toast shows
+        // the message as it was received.
+        smartLayout.finishRefresh();
+        smartLayout.finishLoadMore();
         zLoadingDialog.dismiss();
         showToast(msg);
     }
