@@ -102,6 +102,7 @@ public class StudyFragment extends BaseFragment<IStudyFragmentAtView.View, Study
                 // Clears the rows and restarts at page 1 so the refreshed result replaces the old
                 // one.
                 myLearnLists.clear();
+                mMyLearnListAdapter.notifyDataSetChanged();
                 pageNum = 1;
                 mPresenter.requestMyLearnList(accountId, appId, pageNum, pageSize);
             }
@@ -131,6 +132,7 @@ public class StudyFragment extends BaseFragment<IStudyFragmentAtView.View, Study
         accountId = SPUtils.getInstance().getLong("ACCOUNTS_ID");
         appId = SPUtils.getInstance().getLong("APP_ID");
         myLearnLists.clear();
+        mMyLearnListAdapter.notifyDataSetChanged();
         pageNum = 1;
         mPresenter.requestMyLearnList(accountId, appId, pageNum, pageSize);
     }
