@@ -149,6 +149,7 @@ public class EnterpriseClassListFragment extends BaseFragment<IEnterpriseClassLi
             if (pageNum == 1) {
                 enterpriseClassLists.clear();
                 enterpriseClassLists.addAll(enterpriseClassList);
+                smartLayout.finishLoadMore();
                 // With pageSize 10 and total 25, pages 1 and 2 move pageNum to 2 and 3, and page 3
                 // gives 30 >= 25 and ends with no more data. A total of 0 ends right after page 1.
                 if (pageNum * pageSize >= total) {
