@@ -149,9 +149,8 @@ public class InformationListActivity extends BaseActivity<IInformationListAtView
         smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // pageNum is advanced before the request and stays advanced if the request fails.
-                pageNum++;
-                mPresenter.requestInformationList(pageNum, pageSize, false);
+                // The next page is requested; pageNum advances only once that page arrives.
+                mPresenter.requestInformationList(pageNum + 1, pageSize, false);
             }
         });
     }
@@ -171,6 +170,8 @@ public class InformationListActivity extends BaseActivity<IInformationListAtView
         // second page adds up to 10 more.
         if (isRefresh) {
             informationLists.clear();
+        } else {
+            pageNum++;
         }
         informationLists.addAll(informationListResult);
         mInformationListAdapter.notifyDataSetChanged();
