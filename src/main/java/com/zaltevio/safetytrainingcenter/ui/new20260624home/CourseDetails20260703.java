@@ -1025,21 +1025,21 @@ public class CourseDetails20260703 extends BaseActivity<ICourseAtView.View, Cour
                 }
             });
             courseList.setGroupIndicator(null);
-            // The first lesson of the first chapter is preloaded as the cover and initial URL. Its
+            // The lesson at curChapter and curView is preloaded as the cover and initial URL. Its
             // learning rate and view time seed the progress fields.
-            if (coList.size() != 0) {
-                gsyVideoOption.setVideoTitle(coList.get(0).getApiSafeCourseviewList().get(0).getViewTitle());
-                if (coList.get(0).getApiSafeCourseviewList().get(0).getSourceType().equals("2")) {
-                    mPresenter.postGetPlayInfo(coList.get(0).getApiSafeCourseviewList().get(0).getViewPath(), coList.get(0).getApiSafeCourseviewList().get(0).getCurriculumId(), 0);
+            if (coList.size() != 0 && coList.get(curChapter).getApiSafeCourseviewList().size() != 0) {
+                gsyVideoOption.setVideoTitle(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewTitle());
+                if (coList.get(curChapter).getApiSafeCourseviewList().get(curView).getSourceType().equals("2")) {
+                    mPresenter.postGetPlayInfo(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewPath(), coList.get(curChapter).getApiSafeCourseviewList().get(curView).getCurriculumId(), 0);
                 } else {
-                    gsyVideoOption.setUrl(coList.get(0).getApiSafeCourseviewList().get(0).getViewUrl());
-                    GlideImgManager.loadImage(mContext, coList.get(0).getApiSafeCourseviewList().get(0).getViewPicture(), imageView);
+                    gsyVideoOption.setUrl(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewUrl());
+                    GlideImgManager.loadImage(mContext, coList.get(curChapter).getApiSafeCourseviewList().get(curView).getViewPicture(), imageView);
                 }
 
-                oldTime = coList.get(0).getApiSafeCourseviewList().get(0).getLearningRate() == null ? 0 : Integer.parseInt(coList.get(0).getApiSafeCourseviewList().get(0).getLearningRate());
+                oldTime = coList.get(curChapter).getApiSafeCourseviewList().get(curView).getLearningRate() == null ? 0 : Integer.parseInt(coList.get(curChapter).getApiSafeCourseviewList().get(curView).getLearningRate());
                 newTime = oldTime;
-                if (coList.get(0).getApiSafeCourseviewList().size() != 0) {
-                    nowBean = coList.get(0).getApiSafeCourseviewList().get(0);
+                if (coList.get(curChapter).getApiSafeCourseviewList().size() != 0) {
+                    nowBean = coList.get(curChapter).getApiSafeCourseviewList().get(curView);
                     netTime = nowBean.getViewTime() == null ? 0 : Long.parseLong(nowBean.getViewTime());
                     nativeTime = netTime;
                 }
