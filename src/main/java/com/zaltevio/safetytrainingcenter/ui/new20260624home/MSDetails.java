@@ -309,6 +309,7 @@ public class MSDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPresent> 
                     }
                     break;
                 case R.id.ms_more_btn:
+                    if (tdBean == null) break;
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "");
                     // Values get + "" so the Bundle always holds Strings. The title is sent empty.
@@ -332,6 +333,7 @@ public class MSDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPresent> 
                     shareBottomDialog.show();
                     break;
                 case R.id.swzx_teacher20260617_ms:
+                    if (tdBean == null) break;
                     Intent intent6 = new Intent(mContext, BookConsultActivity.class);
                     intent6.putExtra("teacherId", tdBean.getTeacherId() + "");
                     // The screen title is the teacher's name followed by "（名师）".
