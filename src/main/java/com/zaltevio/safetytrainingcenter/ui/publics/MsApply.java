@@ -97,6 +97,9 @@ public class MsApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
      * call.
      */
     private List<Boolean> goStr = new ArrayList<Boolean>();
+    // 等待权限结果时要打开的选择项
+    private int pendingPickId = 0;
+    private boolean waitingPermission = false;
     // 性别
     private String selectGender = "男";
     // 学历
@@ -344,7 +347,9 @@ public class MsApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
 
     @Override
     public void onClick(int id) {
-        // Both choices check permissions first and go on only when goNext returns true.
+        // Both choices check permissions first and go on when goNext returns true, or later
+        // once every delayed permission result is granted.
+        pendingPickId = id;
         switch (id) {
             // 从相册选择
             case 100: {
@@ -425,6 +430,7 @@ public class MsApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
      */
     public Boolean goNext(){
         goStr.clear();
+        waitingPermission = false;
         RxPermissions rxPermissions = new RxPermissions(this);
         rxPermissions
                 .requestEach(Manifest.permission.CAMERA,
@@ -447,6 +453,16 @@ public class MsApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
 
                     }
                     hw_quanxian.setVisibility(View.GONE);
+                    if (waitingPermission && goStr.size() == 3) {
+                        waitingPermission = false;
+                        if (!goStr.contains(false)) {
+                            if (pendingPickId == 100) {
+                                selectByLUCKSiege();
+                            } else if (pendingPickId == 200) {
+                                takePic();
+                            }
+                        }
+                    }
                 });
         boolean bCanGo = true;
         for (int i = 0; i < goStr.size(); i++) {
@@ -459,6 +475,7 @@ public class MsApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
         }
 
         if (goStr.size() < 3) {
+            waitingPermission = true;
             if (goStr.size() == 0 || goStr.size() == 1) {
                 hw_quanxian.setVisibility(View.VISIBLE);
             }
@@ -492,7 +509,7 @@ public class MsApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
     public void getSuccessFirst(MsBean bean) {
         this.etName.setText((bean.getName() != null && !bean.getName().isEmpty()) ? "" + bean.getName() : "");
         //1女，0男
-        if(bean.getSex().equals("1")) {
+        if("1".equals(bean.getSex())) {
             selectFemale();
         }
         else {
@@ -511,16 +528,16 @@ public class MsApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
         Glide.with(mContext).load(headPictureFile).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(ivAvatar);
 
         // 1博士研究生，2硕士研究生，3本科，4专科
-        if(bean.getDegree().equals("1")) {
+        if("1".equals(bean.getDegree())) {
             selectEducationType(rbDoc, "博士研究生");
         }
-        else if(bean.getDegree().equals("2")) {
+        else if("2".equals(bean.getDegree())) {
             selectEducationType(rbMaster, "硕士研究生");
         }
-        else if(bean.getDegree().equals("3")) {
+        else if("3".equals(bean.getDegree())) {
             selectEducationType(rbBachelor, "本科");
         }
-        else if(bean.getDegree().equals("4")) {
+        else if("4".equals(bean.getDegree())) {
             selectEducationType(rbOther, "专科");
         }
 
