@@ -350,9 +350,7 @@ public class Zj2Apply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent
      */
     private void checkPermissionAndOpenImage() {
 
-        if (goNext()) {
-            ActionSheet.showSheet(this, this, null);
-        }
+        goNext();
     }
 
     @Override
@@ -470,8 +468,8 @@ public class Zj2Apply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent
      */
     public Boolean goNext() {
         // Returns true only when three permission results have been recorded and all of them were
-        // granted. With fewer than three results it returns false and does not open the action
-        // sheet.
+        // granted. With fewer than three results it returns false. The action sheet opens from the
+        // callback once all three results have been recorded and granted.
         goStr.clear();
         RxPermissions rxPermissions2 = new RxPermissions(this);
         rxPermissions2.requestEach(Manifest.permission.CAMERA,
@@ -488,6 +486,9 @@ public class Zj2Apply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent
                         ToastUtils.showShort("请开启权限后重试");
                     }
                     hw_quanxian.setVisibility(View.GONE);
+                    if (goStr.size() == 3 && !goStr.contains(false)) {
+                        ActionSheet.showSheet(this, this, null);
+                    }
                 });
         boolean isright = true;
         for (Boolean aBoolean : goStr) {
