@@ -340,6 +340,7 @@ public class Zj3Apply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent
     public Boolean goNext() {
         // Cleared so results from an earlier call are not counted.
         goStr.clear();
+        final boolean[] answered = {false};
         new RxPermissions(this).requestEach(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -355,6 +356,9 @@ public class Zj3Apply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent
                         goStr.add(false);
                         ToastUtils.showShort("请开启权限后重试");
                         hw_quanxian.setVisibility(View.GONE);
+                    }
+                    if (answered[0] && goStr.size() == 3 && !goStr.contains(false)) {
+                        ActionSheet.showSheet(this, this, null);
                     }
                 });
         boolean isGoNext = true;
@@ -372,6 +376,7 @@ public class Zj3Apply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent
             }
             isGoNext = false;
         }
+        answered[0] = true;
         return isGoNext;
     }
 
