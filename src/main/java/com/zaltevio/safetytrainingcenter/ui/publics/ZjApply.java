@@ -103,6 +103,7 @@ public class ZjApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
     private String selectEducation = "博士研究生";
     private String headPictureFile="";
     private String teacherId="";
+    private int pendingIndex;
 
 
     @Override
@@ -338,15 +339,17 @@ public class ZjApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
     public void onClick(int index) {
         switch (index) {
             case 200:
-                // Both sources go through the permission check first and do nothing when goNext
-                // returns false.
+                // Both sources go through the permission check first and wait for the results
+                // when goNext returns false.
                 if (!goNext()){
+                  pendingIndex = 200;
                   return;
                 }
                 takePic();
                 break;
             case 100:
                 if (!goNext()){
+                    pendingIndex = 100;
                     return;
                 }
                 selectByLUCKSiege();
@@ -428,6 +431,7 @@ public class ZjApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
     public Boolean goNext() {
         // Cleared so results from an earlier tap are not counted again.
         goStr.clear();
+        pendingIndex = 0;
         //权限管理
         RxPermissions rxPermission = new RxPermissions(this);
         rxPermission.requestEach(Manifest.permission.CAMERA,
@@ -452,6 +456,15 @@ public class ZjApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
                         ToastUtils.showShort("请您打开权限，再来学习");
                     }
                     hw_quanxian.setVisibility(View.GONE);
+                    if (goStr.size() == 3 && !goStr.contains(false) && pendingIndex != 0) {
+                        int index = pendingIndex;
+                        pendingIndex = 0;
+                        if (index == 200) {
+                            takePic();
+                        } else {
+                            selectByLUCKSiege();
+                        }
+                    }
                 });
         Boolean gooo=true;
         for (int y =0;y<goStr.size();y++){
@@ -496,7 +509,7 @@ public class ZjApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
             etName.setText("");
         }
         // Any sex value other than "1" selects male.
-        if (body.getSex().equals("1")){
+        if ("1".equals(body.getSex())){
             selectFemale();
         }else{
             selectMale();
@@ -510,18 +523,18 @@ public class ZjApply extends BaseActivity<IMsApplyAtView.View, MsApplyAtPresent>
         ivAvatar.setImageDrawable(null);
         // Both Glide caches are skipped, so the picture is fetched again on every load.
         Glide.with(mContext).load(headPictureFile).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(ivAvatar);
-        if (body.getDegree().equals("1")){
+        if ("1".equals(body.getDegree())){
             selectEducationType(rbDoc,"博士研究生");
         }else{
-            if (body.getDegree().equals("2")){
+            if ("2".equals(body.getDegree())){
                 selectEducationType(rbMaster,"硕士研究生");
             }else{
-                if (body.getDegree().equals("3")){
+                if ("3".equals(body.getDegree())){
                     selectEducationType(rbBachelor,"本科");
                 }else{
                     // An unknown degree code leaves the current highlight and selectEducation as
                     // they were.
-                    if (body.getDegree().equals("4")){
+                    if ("4".equals(body.getDegree())){
                         selectEducationType(rbOther,"专科");
                     }
                 }
