@@ -273,8 +273,8 @@ public class MsDetails extends BaseActivityWhite<IZjApplyAtView.View, ZjApplyAtP
         } else if (id == R.id.li_ji_yu_yue) {//预约咨询
             Intent intent20260908 = new Intent(mContext, BookConsultActivity.class);
             intent20260908.putExtra("teacherId", "" + teacherId);
-            // When the name is empty, the title is just the "（名师）" suffix.
-            intent20260908.putExtra("titleXXX", "" + (TextUtils.isEmpty(msBean.getName()) ? "" : msBean.getName()) + "（名师）");
+            // When the details are not loaded or the name is empty, the title is just the "（名师）" suffix.
+            intent20260908.putExtra("titleXXX", "" + (msBean == null || TextUtils.isEmpty(msBean.getName()) ? "" : msBean.getName()) + "（名师）");
             startActivity(intent20260908);
         } else if (id == R.id.call_ms_details) {                               //拨打电话***************
             // ACTION_DIAL only opens the dialer with the number filled in. The user still places
