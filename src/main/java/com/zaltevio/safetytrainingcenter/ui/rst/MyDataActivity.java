@@ -202,7 +202,7 @@ public class MyDataActivity extends BaseActivity<HomeRSTMyDataAtView.View, HomeR
         organization_name_rst_my_data.setText("" + (data.getOrganizationName() == null ? "" : data.getOrganizationName()));
 
         // 只有在学历和身份为空时，保存按钮才显示，不为空时，不显示
-        if (degreeStr != null && identityStr != null) {
+        if (degreeStr != null && !degreeStr.equals("") && identityStr != null && !identityStr.equals("")) {
             save_my_data_btn.setVisibility(View.GONE);
             // A view that is not clickable does not perform clicks, so this stops the listener
             // bound by @OnClick from firing.
