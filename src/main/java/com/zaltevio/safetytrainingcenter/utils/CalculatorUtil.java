@@ -13,6 +13,7 @@ public class CalculatorUtil {
     private Handler handler;
     private OnOverListener mListener;
     private boolean requestStop;
+    private int count = 0;
 
     public CalculatorUtil(Context context, int delay, OnOverListener listener) {
         this.mContext = context;
@@ -23,6 +24,7 @@ public class CalculatorUtil {
 
     public void startTimer() {
         requestStop = false;
+        count = 0;
         handler.post(runnable);
     }
 
@@ -32,7 +34,6 @@ public class CalculatorUtil {
     }
 
     private Runnable runnable = new Runnable() {
-        private int count = 0;
 
         @Override
         public void run() {
