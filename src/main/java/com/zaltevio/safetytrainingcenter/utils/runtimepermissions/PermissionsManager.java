@@ -18,6 +18,7 @@ public class PermissionsManager {
     private static final int REQUEST_CODE = 1;
     private static final PermissionsManager instance = new PermissionsManager();
     private final List<PermissionsResultAction> pendingActions = new ArrayList<>();
+    private String lastMissing;
 
     public static PermissionsManager getInstance() {
         return instance;
@@ -44,11 +45,12 @@ public class PermissionsManager {
             return;
         }
         if (action != null) pendingActions.add(action);
+        lastMissing = missing.get(0);
         ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
     }
 
     public synchronized void notifyPermissionsChange(String[] permissions, int[] results) {
-        String denied = null;
+        String denied = results.length == 0 ? lastMissing : null;
         for (int i = 0; i < permissions.length && i < results.length; i++) {
             if (results[i] != PackageManager.PERMISSION_GRANTED) {
                 denied = permissions[i];
