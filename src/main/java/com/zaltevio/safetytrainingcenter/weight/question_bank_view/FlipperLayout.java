@@ -48,7 +48,7 @@ public class FlipperLayout extends FrameLayout {
         addView(opaque(next));
         addView(opaque(current));
         addView(opaque(previous));
-        previous.setTranslationX(-offscreen());
+        getChildAt(2).setTranslationX(-offscreen());
     }
 
     public int getIndex() {
