@@ -39,7 +39,7 @@ public class ScrollableViewHelper {
                 return listView.getChildLayoutPosition(child) * childAt.getDecoratedMeasuredHeight(child) - childAt.getDecoratedTop(child);
             } else {
                 View child = listView.getChildAt(listView.getChildCount() - 1);
-                return (listView.getAdapter().getItemCount() - 1) * childAt.getDecoratedMeasuredHeight(child) + childAt.getDecoratedBottom(child) - listView.getBottom();
+                return (listView.getAdapter().getItemCount() - listView.getChildLayoutPosition(child) - 1) * childAt.getDecoratedMeasuredHeight(child) + childAt.getDecoratedBottom(child) - listView.getBottom();
             }
         } else
             return 0;
