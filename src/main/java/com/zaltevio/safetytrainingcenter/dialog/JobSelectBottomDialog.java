@@ -2,6 +2,7 @@ package com.zaltevio.safetytrainingcenter.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +50,9 @@ public class JobSelectBottomDialog extends Dialog {
         // 底部 + 全屏宽度
         Window window = getWindow();
         if (window != null) {
-            window.setDecorFitsSystemWindows(false);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                window.setDecorFitsSystemWindows(false);
+            }
             window.setGravity(Gravity.BOTTOM);
             // MATCH_PARENT width with a transparent background lets the layout's own shape span
             // the full screen width at the bottom.
