@@ -2,6 +2,7 @@ package com.zaltevio.safetytrainingcenter.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +50,9 @@ public class ServiceDirection extends Dialog {
         Window window = getWindow();
         if (window != null) {
             // 允许内容延伸到状态栏区域
-            window.setDecorFitsSystemWindows(false);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                window.setDecorFitsSystemWindows(false);
+            }
 
             window.setGravity(Gravity.BOTTOM);  // 底部显示
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); // 全宽
