@@ -119,14 +119,14 @@ public class ManYiDuAtPresent extends IManYiDuApplyAtView.Presenter {
         });
     }
 
-    //把图片地址列表拼成带引号、逗号分隔的字符串，空列表为 "[]"
+    //把图片地址列表拼成 JSON 数组字符串，空列表为 "[]"
     private String listToJsonStr(List<String> list) {
         // Null and empty lists both give "[]", so callers may pass null.
         if (null == list || list.isEmpty()) {
             return "[]";
         }
-        // Example: ["a.jpg", "b.jpg"] gives "a.jpg","b.jpg", with a comma only between items.
-        StringBuilder sb = new StringBuilder();
+        // Example: ["a.jpg", "b.jpg"] gives ["a.jpg","b.jpg"], with a comma only between items.
+        StringBuilder sb = new StringBuilder("[");
         for (int i = 0; i < list.size(); i++) {
             String dmsg = list.get(i);
             sb.append("\"").append(dmsg).append("\"");
@@ -134,7 +134,7 @@ public class ManYiDuAtPresent extends IManYiDuApplyAtView.Presenter {
                 sb.append(",");
             }
         }
-        return sb.toString();
+        return sb.append("]").toString();
     }
 
     @Override
