@@ -285,9 +285,10 @@ public class InformationNotification extends BaseActivity<IInfoAtView.View, Info
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Expects data with a "pos" string that indexes informationLists1. The read count stored
-        // there is parsed, raised by one, and written back, so "12" becomes "13".
+        // there (empty counts as 0) is parsed, raised by one, and written back, so "12" becomes "13".
         if (requestCode == 2) {
-            Long l = Long.parseLong(informationLists1.get(Integer.parseInt(data.getStringExtra("pos"))).getReadNum());
+            String readNum = informationLists1.get(Integer.parseInt(data.getStringExtra("pos"))).getReadNum();
+            Long l = TextUtils.isEmpty(readNum) ? 0L : Long.parseLong(readNum);
             l += 1;
             informationLists1.get(Integer.parseInt(data.getStringExtra("pos"))).setReadNum("" + l);
             mInformationAdapter1.notifyDataSetChanged();
