@@ -142,6 +142,7 @@ public class CourseDetailVideoAnswerJobFitTrainingActivity extends BasicActivity
         if (timer != null) {
             timer.cancel();
         }
+        isAnswer = false;
         // dataList is cleared before the null/empty check, so an empty reply also drops questions
         // that were shown before.
         dataList.clear();
