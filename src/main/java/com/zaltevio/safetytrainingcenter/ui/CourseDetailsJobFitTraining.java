@@ -1216,10 +1216,11 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         Log.e("对比图片数据返回", requestCode + "****" + resultCode + "****" + intent);
-        // Any result without data, from the camera or from the quiz screen, reopens the face
-        // verification prompt.
+        // Leaving the camera without a result reopens the face verification prompt.
         if (null == intent) {
-            setFaceComparisonPop(true);
+            if (requestCode == 1) {
+                setFaceComparisonPop(true);
+            }
             return;
         }
         // Result code 1 carries the photo path from CameraActivity, and the photo is compressed at
@@ -1431,8 +1432,9 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
     @Override
     public void getM3u8UrlSuccess(List<M3u8Bean.VideoList> bean, String url, int tipe) {
         // Index 1 of the returned list is used, so the list must hold at least two entries. tipe 0
-        // comes from the first load and only sets the URL. tipe 1 comes from a list tap and starts
-        // playback after the daily-limit check. tipe 2 replays from 0 after completion.
+        // comes from the first load and only sets the URL. tipe 1 comes from a list tap and, after
+        // the daily-limit check, plays a finished video or asks for the live or face check first,
+        // as the direct-URL path does. tipe 2 replays from 0 after completion.
         gsyVideoOption.setUrl(bean.get(1).getPlayURL());
         GlideImgManager.loadImage(mContext, url, imageView);
         if (tipe == 1) {
@@ -1446,8 +1448,15 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                 } else {
                     showToast("今日学时已达上限，请明日再学习");
                 }
-            } else {
+            } else if (nowBean.getViewOver() != null && !nowBean.getViewOver().equals("0")) {
                 detailPlayer.getCurrentPlayer().startPlayLogic();
+            } else {
+                if (nowBean.getLiveNum() != null && Integer.parseInt(nowBean.getLiveNum()) > 0) {
+                    setFaceComparisonPop(true);
+                } else {
+                    setLiveComparisonPop(true);
+                }
+                isTrue = 2;
             }
             for (int i = 0; i < coList.size(); i++) {
                 for (int j = 0; j < coList.get(i).getApiSafeCourseviewList().size(); j++) {
