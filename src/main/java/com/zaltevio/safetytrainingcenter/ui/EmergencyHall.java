@@ -178,6 +178,8 @@ public class EmergencyHall extends BasicActivity<IEmergencyHallAtView.View, Emer
                 quList.addAll(questionBean.getOperateList().get(opListPos).getIndustryList().get(position).getQualificationList());
                 classAdapter1.notifyDataSetChanged();
                 industryType=inList.get(position).getDictValue();
+                qualificationType="";
+                workType="";
                 common();
 
                 drawerTopTitle.setText(opList.get(opListPos).getDictLabel()+"，"+inList.get(position).getDictLabel());
@@ -468,6 +470,9 @@ public class EmergencyHall extends BasicActivity<IEmergencyHallAtView.View, Emer
     @Override
     public void backError(String err) {
         showToast(err);
+        if (pageNum>1) {
+            pageNum--;
+        }
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
     }
