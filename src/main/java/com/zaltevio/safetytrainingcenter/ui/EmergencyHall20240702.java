@@ -612,6 +612,9 @@ public class EmergencyHall20240702 extends BasicActivity<IEmergencyHallAtView.Vi
     @Override
     public void backError(String msg) {
         showToast(msg);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         // Ending the refresh and load-more animations on error too keeps the layout from spinning
         // forever.
         smartLayout.finishRefresh();
