@@ -21,7 +21,7 @@ public class GoAchievement implements Serializable {
     /**
      * Inner class; each instance holds a reference to an enclosing GoAchievement.
      */
-    public class ApiSafeExamscoreView {
+    public class ApiSafeExamscoreView implements Serializable {
         /**
          * examScore : 42
          * isPass : 1
