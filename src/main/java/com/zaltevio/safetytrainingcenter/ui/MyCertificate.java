@@ -102,9 +102,9 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
                         if (!DonotClickTwo.isFastClick()) {
                             return;
                         }
-                        // An empty archives string shows the "暂无数据" toast instead of opening
+                        // A missing archives object shows the "暂无数据" toast instead of opening
                         // ElectronicArchives.
-                        if (!item.getElectronicArchives().equals("")) {
+                        if (item.getElectronicArchives() != null) {
                             Bundle bundle = new Bundle();
                             // Gson writes the string as a JSON string literal, so abc becomes
                             // "abc" with the quotes included. The receiver has to parse it as
