@@ -197,8 +197,7 @@ public class DailyAnswerResultsActivity extends BasicActivity<DailyAnswerResults
                             if (parentItem.getUserChoice() == null || clearPos == itemPositioni) {//无任何状态
                                 itemHolder.setBackgroundRes(R.id.tv_option, R.drawable.unselected_icon);
                                 itemHolder.setTextColor(R.id.tv_option, R.color.normal_title_font_color);
-                            } else if (parentItem.getUserChoice().contains("A") || parentItem.getUserChoice().contains("B") || parentItem.getUserChoice().contains("C") ||
-                                    parentItem.getUserChoice().contains("D") || parentItem.getUserChoice().contains("E")) {  //用户有点击
+                            } else if (itemItemBeani.getOption() != null && parentItem.getUserChoice().contains(itemItemBeani.getOption())) {  //用户有点击
                                 itemHolder.setBackgroundRes(R.id.tv_option, R.drawable.circle_green_img);
                                 itemHolder.setTextColor(R.id.tv_option, R.color.white);
                                 // Each check ties list position 0–4 to letter A–E. That holds only
@@ -277,8 +276,8 @@ public class DailyAnswerResultsActivity extends BasicActivity<DailyAnswerResults
 
 
                             } else {//无任何状态
-                                // This covers a non-null choice with none of A–E, such as "" after
-                                // every letter was deselected.
+                                // This covers an option whose letter is not in the choice, such as
+                                // every option once "" is left after all letters were deselected.
                                 itemHolder.setBackgroundRes(R.id.tv_option, R.drawable.unselected_icon);
                                 itemHolder.setTextColor(R.id.tv_option, R.color.normal_title_font_color);
                             }
