@@ -19,7 +19,7 @@ public class WebLoadUtils {
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setDefaultTextEncodingName("utf-8");
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 页面内的链接继续在本WebView中打开
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(url);
