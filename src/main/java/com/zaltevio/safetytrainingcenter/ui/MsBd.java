@@ -324,6 +324,9 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
 
     @Override
     public void backError(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
