@@ -381,6 +381,9 @@ public class InstitutionalTraining extends BaseActivity<IInstitutionalTrainingAt
 
     @Override
     public void getError(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         // Stops both indicators and leaves the current rows as they are.
         smartLayout1.finishRefresh();
         smartLayout1.finishLoadMore();
