@@ -232,6 +232,9 @@ public class LearningMaterials extends BaseActivity<ILMAtView.View, LMAtPresent>
     @Override
     public void getError(String msg)
     {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
