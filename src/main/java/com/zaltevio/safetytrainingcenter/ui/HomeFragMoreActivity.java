@@ -167,6 +167,9 @@ public class HomeFragMoreActivity extends BaseActivity<HomeFragMoreAtView.View, 
 
     @Override
     public void requestFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
