@@ -364,6 +364,9 @@ public class SSDatas extends BaseActivity<IssDatasAtView.View, SSDatasAtPresent>
 
     @Override
     public void backError(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
