@@ -284,6 +284,9 @@ public class SafeKnowledge extends BaseActivity<IKnowledgeAtView.View, Knowledge
 
     @Override
     public void getKnowledgeListError(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         smartLayout.finishRefresh();
         smartLayout.finishLoadMore();
@@ -313,6 +316,9 @@ public class SafeKnowledge extends BaseActivity<IKnowledgeAtView.View, Knowledge
 
     @Override
     public void getVdListError(String msg) {
+        if (pageNum1 > 1) {
+            pageNum1--;
+        }
         showToast(msg);
         smartLayout14.finishRefresh();
         smartLayout14.finishLoadMore();
