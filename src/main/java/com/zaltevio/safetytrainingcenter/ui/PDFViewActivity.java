@@ -53,9 +53,9 @@ public class PDFViewActivity extends BasicActivity {
         setting.setSavePassword(false);//解决弹出保存密码对话框
         setting.setJavaScriptEnabled(true);
         setting.setPluginState(WebSettings.PluginState.ON);
-        setting.setAllowContentAccess(true);
-        setting.setAllowFileAccess(true); //设置可以访问文件
-        setting.setAllowFileAccessFromFileURLs(true); //是否可以通过URL中嵌入脚本访问内容
+        setting.setAllowContentAccess(false);
+        setting.setAllowFileAccess(false);
+        setting.setAllowFileAccessFromFileURLs(false); //是否可以通过URL中嵌入脚本访问内容
 
         //页面能够被放大
         setting.setSupportZoom(true); //支持缩放
