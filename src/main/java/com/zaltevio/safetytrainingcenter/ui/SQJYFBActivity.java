@@ -509,7 +509,7 @@ public class SQJYFBActivity extends BaseActivity<ISQJYFBAtView.View, SQJYFBAtPre
             List<LocalMedia> picType = PictureSelector.obtainMultipleResult(data);
             // Only the first item is used; the gallery opens in single-selection mode.
             if (picType != null && picType.size() > 0) {
-                String path = picType.get(0).getPath();
+                String path = picType.get(0).isCompressed() ? picType.get(0).getCompressPath() : picType.get(0).getPath();
                 // File and Uri.fromFile below need a file-system path, so a content URI is first
                 // turned into one.
                 if (path.startsWith("content://")) {
