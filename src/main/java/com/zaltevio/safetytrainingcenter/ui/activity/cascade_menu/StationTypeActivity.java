@@ -158,6 +158,7 @@ public class StationTypeActivity extends BaseActivity<IStationTypeAtView.View, S
                     // below.
                     mPostListAdapter.notifyDataSetChanged();
                 } else {
+                    mPostListAdapter.notifyDataSetChanged();
                     // A station without posts is a leaf, so the search uses the station type with
                     // no post.
                     Intent intent = new Intent(mContext, SpecializedCourseListActivity.class);
