@@ -130,6 +130,7 @@ public class IndustryTypeActivity extends BaseActivity<IIndustryTypeAtView.View,
                 // An industry with no operate types is a final choice, so the screen closes and
                 // reports it.
                 if (operate == null || operate.size() <= 0) {
+                    IndustryTypeActivity.this.mOperateTypeListAdapter.notifyDataSetChanged();
                     IndustryTypeActivity.this.finish();
                     EventBus.getDefault().post(new CourseTypeEvent(IndustryTypeActivity.this.mQualificattionsType, IndustryTypeActivity.this.mIndustryType, IndustryTypeActivity.this.mOperateType, IndustryTypeActivity.this.mStationType, IndustryTypeActivity.this.mPost));
                     return;
