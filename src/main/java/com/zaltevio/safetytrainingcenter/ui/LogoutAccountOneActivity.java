@@ -50,9 +50,10 @@ public class LogoutAccountOneActivity extends BaseActivity {
         });
 
         String phone = SPUtils.getInstance().getString("phone");
-        // The stored phone must have at least 11 characters, or substring throws. For example,
-        // "13812345678" is shown as "138****5678".
-        String p_star = phone.substring(0, 3) + "****" + phone.substring(7, 11);
+        // Only a stored phone of at least 11 characters is masked; a shorter one is shown as
+        // stored. For example, "13812345678" is shown as "138****5678".
+        String p_star = phone.length() >= 11
+                ? phone.substring(0, 3) + "****" + phone.substring(7, 11) : phone;
         String str = "将" + p_star + "所绑定的账号注销";
         phoneNumberTv.setText(str);
     }
