@@ -355,6 +355,25 @@ public class QuestionItemNewFragment extends Fragment {
                                     if (result01 && result02 && result04) {
                                         result05 = true;
                                     }
+                                } else if (questionBean.getAnswer().equals("ACD")) {
+                                    if (questionBean.getAnswer().contains("A")) {
+                                        if (questionBean.getUserSelectOptionb().contains("A")) {
+                                            result01 = true;
+                                        }
+                                    }
+                                    if (questionBean.getAnswer().contains("C")) {
+                                        if (questionBean.getUserSelectOptionb().contains("C")) {
+                                            result03 = true;
+                                        }
+                                    }
+                                    if (questionBean.getAnswer().contains("D")) {
+                                        if (questionBean.getUserSelectOptionb().contains("D")) {
+                                            result04 = true;
+                                        }
+                                    }
+                                    if (result01 && result03 && result04) {
+                                        result05 = true;
+                                    }
                                 } else if (questionBean.getAnswer().equals("BCD")) {
                                     if (questionBean.getAnswer().contains("B")) {
                                         if (questionBean.getUserSelectOptionb().contains("B")) {
