@@ -128,6 +128,7 @@ public class EnterpriseLecturerListFragment extends BaseFragment<IEnterpriseLect
             if (pageNum == 1) {
                 enterpriseLecturerLists.clear();
                 enterpriseLecturerLists.addAll(data);
+                smartLayout.finishLoadMore();
                 if (pageNum * pageSize >= total) {
                     smartLayout.finishRefreshWithNoMoreData();
                 } else {
