@@ -160,6 +160,7 @@ public class EnterpriseRankingListFragment extends BaseFragment<IEnterpriseRanki
             if (pageNum==1){
                 enterpriseRankingLists.clear();
                 enterpriseRankingLists.addAll(list);
+                smartLayout.finishLoadMore();
                 if (pageNum*pageSize >= pageTotal){
                     smartLayout.finishRefreshWithNoMoreData();
                 }else {
