@@ -131,6 +131,7 @@ public class LearnCourseFragment extends BaseFragment<ILearnCourseFragmentView.V
             if (pageNum == 1) {
                 learnCourseList.clear();
                 learnCourseList.addAll(learnCourseBeans);
+                smartLayout.finishLoadMore();
                 if (pageNum*pageSize >= totalNum) {
                     smartLayout.finishRefreshWithNoMoreData();
                 } else {
