@@ -1081,6 +1081,7 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
                             intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             mContext.startActivity(intent);
+                            return;
                         } else {
                             filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/_佑安宝/";
                         }
