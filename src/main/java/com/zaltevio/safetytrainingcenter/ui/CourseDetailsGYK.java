@@ -1016,6 +1016,7 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
                         intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         mContext.startActivity(intent);
+                        return;
                     }
                 } else {
                     destFileDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/_佑安宝/";
