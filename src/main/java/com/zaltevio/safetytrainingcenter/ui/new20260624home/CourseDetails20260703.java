@@ -959,6 +959,7 @@ public class CourseDetails20260703 extends BaseActivity<ICourseAtView.View, Cour
                             intent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             mContext.startActivity(intent);
+                            return;
                         } else {
                             path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/_佑安宝/";
                         }
