@@ -2001,7 +2001,7 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (HouTaiError) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && HouTaiError) {
             setResult(RESULT_CANCELED, new Intent());
             finish();
             return true;
