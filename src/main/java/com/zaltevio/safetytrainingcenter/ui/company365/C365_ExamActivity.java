@@ -1698,11 +1698,11 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (answerInfoList.size() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && answerInfoList.size() == 0) {
             finish();
             return true;
         }
-        if (HouTaiError) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && HouTaiError) {
             finish();
             return true;
         }
