@@ -1785,12 +1785,11 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // These two early exits run for every key code, not only back, and consume the key.
-        if (answerInfoList.size() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && answerInfoList.size() == 0) {
             finish();
             return true;
         } else {
-            if (HouTaiError) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && HouTaiError) {
                 finish();
                 return true;
             } else {
