@@ -3,6 +3,7 @@ package com.zaltevio.safetytrainingcenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -259,7 +260,8 @@ public class MeJobsTest extends AppTest {
         loggedIn();
         answer("/api/user/apiSafeUserInfo/myCertificate", "{\"code\":0,\"data\":{\"certificateList\":[{\"className\":\"低压电工班\",\"certurl\":\"http://files.example/c1.pdf\","
                 + "\"electronicArchives\":{\"name\":\"李四\",\"idNumber\":\"110101199001011234\",\"trainTypeName\":\"初训\",\"trainBeginTime\":\"2024-01-01\",\"trainEndTime\":\"2024-01-10\",\"examScore\":\"92\","
-                + "\"apiCourseChaptersList\":[{\"courseDirectory\":\"第一章 电工基础\",\"courseviewList\":[{\"viewTitle\":\"直流电路\",\"classhours\":\"2\"}]}]}}]}}");
+                + "\"apiCourseChaptersList\":[{\"courseDirectory\":\"第一章 电工基础\",\"courseviewList\":[{\"viewTitle\":\"直流电路\",\"classhours\":\"2\"}]}]}},"
+                + "{\"className\":\"高压电工班\",\"certurl\":\"http://files.example/c2.pdf\"}]}}");
         MyCertificate a = start(MyCertificate.class, new Intent());
         assertEquals("token-1", request("/api/user/apiSafeUserInfo/myCertificate").field("apiToken"));
         View cert = row(a, R.id.my_certificate_recycler, 0);
@@ -270,6 +272,9 @@ public class MeJobsTest extends AppTest {
         ElectronicArchives e = start(ElectronicArchives.class, started(a, ElectronicArchives.class));
         String s = shown(e);
         assertTrue(s, s.contains("李四") && s.contains("110101199001011234") && s.contains("初训") && s.contains("2024-01-01至2024-01-10") && s.contains("92") && s.contains("第一章 电工基础"));
+        tap(row(a, R.id.my_certificate_recycler, 1).findViewById(R.id.electronic_archives_btn));
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted(a));
     }
 
     @Test

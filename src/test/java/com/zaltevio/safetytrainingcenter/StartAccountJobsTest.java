@@ -691,6 +691,16 @@ public class StartAccountJobsTest extends AppTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     }
 
+    @Test
+    public void cancelAccountWithShortStoredPhone() {
+        loggedInAs("安全员");
+        SPUtils.getInstance().put("phone", "1234");
+        LogoutAccountOneActivity one = start(LogoutAccountOneActivity.class, new Intent());
+        assertEquals("将1234所绑定的账号注销", text(one, R.id.phone_number_tv));
+        tap(one, R.id.next_btn);
+        assertEquals("用1234获取短信验证码", text(follow(one, LogoutAccountTwoActivity.class), R.id.phone_number_tv));
+    }
+
     // N9: the stored token keeps the user logged in; an expired token is refreshed; a "多点登陆" message locks the home page until "退出".
     @Test
     public void sessionKeptRefreshedAndLockedOnMultiLogin() {
