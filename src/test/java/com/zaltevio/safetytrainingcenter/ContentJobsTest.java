@@ -423,7 +423,7 @@ public class ContentJobsTest extends AppTest {
         tap(a2.findViewById(id("btn_next2" + s)));
         r = request(p + "InsertStep2");
         assertEquals("p1 f1 s1 12 7", String.join(" ", r.field("position"), r.field("specialty"), r.field("servicesOrientation"), r.field("workYear"), r.field("teacherId")));
-        assertTrue(r.field("certPhotoList").contains("cert.png"));
+        assertEquals("[\"" + server.url() + "/cert.png\"]", r.field("certPhotoList"));
         next = waitStarted(a2);
 
         Activity a3 = open(zj ? Zj3Apply.class : Ms3Apply.class, next);

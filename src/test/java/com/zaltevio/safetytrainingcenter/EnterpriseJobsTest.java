@@ -414,9 +414,9 @@ public class EnterpriseJobsTest extends AppTest {
         AnswerChallenge hub = start(AnswerChallenge.class, new Intent());
         click(hub.findViewById(R.id.month_answer));
         Intent m = started(hub, MonthAnswer.class);
-        String q = "{\"questionId\":\"%d\",\"questionBaseId\":\"3\",\"name\":\"%s\",\"questionType\":\"3\",\"answer\":\"B\"," + OPTS + "}";
+        String q = "{\"questionId\":\"%d\",\"questionBaseId\":\"3\",\"name\":\"%s\",\"questionType\":\"%s\",\"answer\":\"B\"," + OPTS + "}";
         answer("/api/enterprise/apiEnterpriseAnswerChallenge/stratChallenge", ok("{\"apiStartAnswerChangeMonthVo\":{\"thisYear\":\"2024\",\"thisMonth\":\"5\","
-                + "\"thisMonthAnswerFlag\":\"1\",\"apiQuestionEntList\":[" + String.format(q, 21, "消防通道可以堆物吗") + "," + String.format(q, 22, "可以带电作业吗") + "],\"recordMapList\":[{\"name\":\"4月考试\",\"score\":\"90\"}]}}"));
+                + "\"thisMonthAnswerFlag\":\"1\",\"apiQuestionEntList\":[" + String.format(q, 21, "消防通道可以堆物吗", "1") + "," + String.format(q, 22, "可以带电作业吗", "3") + "],\"recordMapList\":[{\"name\":\"4月考试\",\"score\":\"90\"}]}}"));
         MonthAnswer month = start(MonthAnswer.class, m);
         waitUntil(() -> shown(month).contains("2024年5月考试"));
         assertTrue(shown(month), shown(month).contains("未答题") && shown(month).contains("90 分"));
@@ -426,6 +426,7 @@ public class EnterpriseJobsTest extends AppTest {
         DailyAnswer paper = start(DailyAnswer.class, d);
         assertTrue(shown(paper), shown(paper).contains("1、消防通道可以堆物吗"));
         FlipperLayout pages = paper.findViewById(R.id.container);
+        click(pages.getChildAt(1).findViewById(R.id.optiona_layout));
         click(pages.getChildAt(1).findViewById(R.id.optionb_layout));
         TextView next = paper.findViewById(R.id.next_question_tv);
         click(next);
@@ -437,6 +438,7 @@ public class EnterpriseJobsTest extends AppTest {
         click(dialogView().findViewById(R.id.ok_btn));
         String body = request("/api/enterprise/apiEnterpriseAnswerChallenge/saveChallengeQuestion").body;
         assertTrue(body, body.contains("\"apiToken\":\"token-1\"") && body.contains("\"questionId\":\"21\"") && body.contains("\"userChoice\":\"B\"") && body.contains("\"userChoice\":\"A\""));
+        assertTrue(body, body.contains("\"isCorrect\":\"1\",\"isSelect\":\"0\",\"name\":\"消防通道可以堆物吗\""));
         Intent score = started(paper, Month20241212_Achievement.class);
         assertEquals(100, score.getIntExtra("EXAM_SCORE", 0));
         Month20241212_Achievement ach = start(Month20241212_Achievement.class, score);
