@@ -134,7 +134,7 @@ public class CameraActivity extends FragmentActivity implements
             case R.id.bnConfirm: {
                 // Only when this check returns true is the path returned, with result code 1.
                 // Otherwise the user is asked to retake the photo.
-                if (IsNull.isNullOrEmpty(filePath)) {
+                if (IsNull.isNotEmpty(filePath)) {
                     Intent intent = getIntent();
                     intent.putExtra("imagePath", filePath);
                     setResult(1, intent);

@@ -391,7 +391,7 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
             }
 
             private void setData(List<AnswerBean> optionList, String itemData, String option) {
-                if (IsNull.isNullOrEmpty(itemData)) {
+                if (IsNull.isNotEmpty(itemData)) {
                     AnswerBean answerBean = new AnswerBean();
                     if (option.equals("A")) {
                         answerBean.setOption("A");
@@ -434,12 +434,12 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
     private void setView() {
         int t = 0;
         for (int i = 0; i < dataList.size(); i++) {
-            if (IsNull.isNullOrEmpty(dataList.get(i).getUserChoice()))
+            if (IsNull.isNotEmpty(dataList.get(i).getUserChoice()))
                 t += 1;
         }
         // The submit button shows only when the list is non-empty by IsNull's check and every
         // question passes the same IsNull check on its choice. Otherwise it stays hidden.
-        if (IsNull.isNullOrEmpty(dataList) && dataList.size() <= t) {
+        if (IsNull.isNotEmpty(dataList) && dataList.size() <= t) {
             tvSubmit.setVisibility(View.VISIBLE);
         } else {
             tvSubmit.setVisibility(View.GONE);

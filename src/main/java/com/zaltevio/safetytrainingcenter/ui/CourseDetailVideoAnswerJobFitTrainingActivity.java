@@ -351,7 +351,7 @@ public class CourseDetailVideoAnswerJobFitTrainingActivity extends BasicActivity
             }
 
             private void setData(List<AnswerBean> mAnswerList, String content, String option) {
-                if (IsNull.isNullOrEmpty(content)) {
+                if (IsNull.isNotEmpty(content)) {
                     AnswerBean bean = new AnswerBean();
                     // An option outside A–E still adds a bean, but that bean has neither option
                     // nor content set.
@@ -397,11 +397,11 @@ public class CourseDetailVideoAnswerJobFitTrainingActivity extends BasicActivity
         int number = 0;
         for (int i = 0; i < dataList.size(); i++) {
             String option = dataList.get(i).getUserChoice();
-            if (IsNull.isNullOrEmpty(option)) {
+            if (IsNull.isNotEmpty(option)) {
                 number = number + 1;
             }
         }
-        if (IsNull.isNullOrEmpty(dataList) && dataList.size() <= number) {
+        if (IsNull.isNotEmpty(dataList) && dataList.size() <= number) {
             tvSubmit.setVisibility(View.VISIBLE);
         } else {
             tvSubmit.setVisibility(View.GONE);

@@ -372,7 +372,7 @@ public class CourseDetailVideoAnswerRSTActivity extends BasicActivity<CoursesDet
     private int clearPos = -1;
 
     private void setData(List<AnswerBean> itemAnswerBeans, String content, String option) {
-        if (IsNull.isNullOrEmpty(content)) {
+        if (IsNull.isNotEmpty(content)) {
             AnswerBean answerBean = new AnswerBean();
             if (option.equals("A")) {
                 answerBean.setOption("A");
@@ -403,11 +403,11 @@ public class CourseDetailVideoAnswerRSTActivity extends BasicActivity<CoursesDet
         int count = 0;
         //判断答案数据是否为空
         for (int i = 0; i < dataList.size(); i++) {
-            if (IsNull.isNullOrEmpty(dataList.get(i).getUserChoice())) {
+            if (IsNull.isNotEmpty(dataList.get(i).getUserChoice())) {
                 count++;
             }
         }
-        if (IsNull.isNullOrEmpty(dataList) && dataList.size() <= count) {
+        if (IsNull.isNotEmpty(dataList) && dataList.size() <= count) {
             tvSubmit.setVisibility(View.VISIBLE);
         } else {
             tvSubmit.setVisibility(View.GONE);

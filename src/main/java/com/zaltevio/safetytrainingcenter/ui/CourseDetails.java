@@ -675,7 +675,7 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
                      */
                     if (isFace == 1) {
 
-                        if (IsNull.isNullOrEmpty(nowBean)) {
+                        if (IsNull.isNotEmpty(nowBean)) {
 
                             int contrastTimes = nowBean.getFceContrastTimes();
                             int successNum_ = Integer.parseInt(nowBean.getSuccessNum() == null ? "0" : nowBean.getSuccessNum());
@@ -1583,7 +1583,7 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
         // Result codes are checked here without regard to the request code. 1 means a captured
         // face image, 2 an answered quiz, 3 a closed reminder dialog.
         if (resultCode == 1) {
-            if (IsNull.isNullOrEmpty(data)) {
+            if (IsNull.isNotEmpty(data)) {
                 String imgPath = data.getStringExtra("imagePath");
                 //压缩图片
                 File file = new File(imgPath);

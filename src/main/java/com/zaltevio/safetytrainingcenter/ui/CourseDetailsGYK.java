@@ -597,7 +597,7 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
                     }
 
                     if (isFace == 1) {//是否开启人脸比对(0否,1是)
-                        if (IsNull.isNullOrEmpty(nowBean)) {
+                        if (IsNull.isNotEmpty(nowBean)) {
                             int contrastrules = nowBean.getFceContrastTimes();
                             int suNum = Integer.parseInt(nowBean.getSuccessNum() == null ? "0" : nowBean.getSuccessNum());
                             if (suNum < contrastrules) {
@@ -1414,7 +1414,7 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
         }
 
         if (resultCode == 1) {
-            if (IsNull.isNullOrEmpty(data)) {//保证不为空
+            if (IsNull.isNotEmpty(data)) {//保证不为空
                 String path = data.getStringExtra("imagePath");
 
                 // Quality 10 gives a small upload. The IDs are encrypted one by one, and if any

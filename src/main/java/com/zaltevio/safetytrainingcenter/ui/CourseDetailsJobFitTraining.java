@@ -543,7 +543,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                     }
                 }
 
-                if (isFace == 0 && IsNull.isNullOrEmpty(nowBean)) {
+                if (isFace == 0 && IsNull.isNotEmpty(nowBean)) {
                     int iTimes = picTimes;
                     int iCount = Integer.parseInt(nowBean.getSuccessNum() == null ? "0" : nowBean.getSuccessNum());
                     // iCount is the number of face checks already passed, and it is also the index
@@ -1228,7 +1228,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
         // playback checks (isTrue 0, 1, 2 and 5). If encryption throws, the exception is only logged
         // and the request is still sent with the fields already added.
         if (resultCode == 1) {
-            if (IsNull.isNullOrEmpty(intent)) {
+            if (IsNull.isNotEmpty(intent)) {
                 String cameraFilePath = intent.getStringExtra("imagePath");
                 File newFile = new CompressHelper.Builder(this)
                         .setQuality(10)

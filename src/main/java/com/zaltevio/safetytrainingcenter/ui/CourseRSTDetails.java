@@ -565,7 +565,7 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                 }
 
 
-                if (isFace == 0 && IsNull.isNullOrEmpty(nowBean)) {
+                if (isFace == 0 && IsNull.isNotEmpty(nowBean)) {
                     int picTime = picTimes;
                     // 获取上一次的成功次数
                     int obtainSuccess = Integer.parseInt(nowBean.getSuccessNum() == null ? "0" : nowBean.getSuccessNum());
@@ -1324,7 +1324,7 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
         // set, which only refreshes answer states and the progress text.
         if (resultCode == 1) {
 
-            if (IsNull.isNullOrEmpty(data)) {
+            if (IsNull.isNotEmpty(data)) {
                 String imagePath = data.getStringExtra("imagePath");
 
                 //压缩图片

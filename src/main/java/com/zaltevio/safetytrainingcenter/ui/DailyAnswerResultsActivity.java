@@ -431,10 +431,10 @@ public class DailyAnswerResultsActivity extends BasicActivity<DailyAnswerResults
                 }
             }
 
-            // A bean is added only when IsNull.isNullOrEmpty(content) is true. A letter outside
+            // A bean is added only when IsNull.isNotEmpty(content) is true. A letter outside
             // A–E still adds a bean, with neither option nor content set.
             private void setData(List<AnswerBean> list, String content, String option) {
-                if (IsNull.isNullOrEmpty(content)) {
+                if (IsNull.isNotEmpty(content)) {
                     AnswerBean bean = new AnswerBean();
                     if (option.equals("A")) {
                         bean.setOption("A");

@@ -206,7 +206,7 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
                     if (!DonotClickTwo.isFastClick()) {
                         return;
                     }
-                    if (IsNull.isNullOrEmpty(questionlist)) {
+                    if (IsNull.isNotEmpty(questionlist)) {
                         CenterPopupNew3 cpn = new CenterPopupNew3(mContext);
                         cpn.setOnOkClickListener(new CenterPopupNew3.onOkClickListener() {
                             @Override
@@ -252,7 +252,7 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
                                 if (!DonotClickTwo.isFastClick()) {
                                     return;
                                 }
-                                if (IsNull.isNullOrEmpty(questionlist)) {
+                                if (IsNull.isNotEmpty(questionlist)) {
                                     CenterPopupNew3 cpn = new CenterPopupNew3(mContext);
                                     cpn.setOnOkClickListener(new CenterPopupNew3.onOkClickListener() {
                                         @Override

@@ -432,11 +432,11 @@ public class VdVideoAnswerActivity extends BasicActivity<VdAnswerView.View,VdPre
 
     /**
      * Only options A to E get their letter and content filled in. Any other letter still adds an
-     * item, but with both fields unset. The item is added only when IsNull.isNullOrEmpty(content)
+     * item, but with both fields unset. The item is added only when IsNull.isNotEmpty(content)
      * returns true.
      */
     private void setData(List<AnswerBean> list,String content, String option) {
-        if (IsNull.isNullOrEmpty(content)){
+        if (IsNull.isNotEmpty(content)){
             AnswerBean item = new AnswerBean();
             if (option.equals("A")){
                 item.setOption("A");
@@ -460,17 +460,17 @@ public class VdVideoAnswerActivity extends BasicActivity<VdAnswerView.View,VdPre
     }
 
     /**
-     * Counts the questions whose choice passes IsNull.isNullOrEmpty. Submit is shown only when
+     * Counts the questions whose choice passes IsNull.isNotEmpty. Submit is shown only when
      * that count reaches the list size and the list itself passes the same check.
      */
     private void setView() {
             int num=0;
             for (int i = 0; i < dataList.size(); i++) {
-                if (IsNull.isNullOrEmpty(dataList.get(i).getUserChoice())){
+                if (IsNull.isNotEmpty(dataList.get(i).getUserChoice())){
                     num++;
                 }
             }
-            if (IsNull.isNullOrEmpty(dataList) && dataList.size()<=num){
+            if (IsNull.isNotEmpty(dataList) && dataList.size()<=num){
                 tvSubmit.setVisibility(View.VISIBLE);
             }else {
                 tvSubmit.setVisibility(View.GONE);

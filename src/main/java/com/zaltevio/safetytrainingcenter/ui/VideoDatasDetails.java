@@ -875,7 +875,7 @@ public class VideoDatasDetails extends BaseActivity<IVideoDatasDetailsAtView.Vie
 
         //返回码为1：拍照返回人脸图片
         if (resultCode == 1) {
-            if (IsNull.isNullOrEmpty(data)) {
+            if (IsNull.isNotEmpty(data)) {
                 String imagePath = data.getStringExtra("imagePath");
                 //压缩图片
                 File newFile = new CompressHelper.Builder(this).setQuality(10).build().compressToFile(new File(imagePath));

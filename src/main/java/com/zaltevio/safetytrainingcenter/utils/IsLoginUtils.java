@@ -18,7 +18,7 @@ public class IsLoginUtils {
      */
     public static void compareDevId() {
         final long ACCOUNTS_ID = SPUtils.getInstance().getLong("ACCOUNTS_ID");
-        if (SPUtils.getInstance().contains("ACCOUNTS_ID") && IsNull.isNullOrEmpty(ACCOUNTS_ID)) {
+        if (SPUtils.getInstance().contains("ACCOUNTS_ID") && IsNull.isNotEmpty(ACCOUNTS_ID)) {
             HttpParams httpParams = new HttpParams();
             httpParams.put("accountId", ACCOUNTS_ID);
             httpParams.put("devId", DeviceUtil.getDeviceId());

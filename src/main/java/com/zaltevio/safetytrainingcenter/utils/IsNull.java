@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Collection;
 
 /**
- * Despite the name, every isNullOrEmpty returns true when the value has content and false when it
- * is null or empty.
+ * Every isNotEmpty returns true when the value has content and false when it is null or empty.
  */
 public class IsNull {
 
@@ -14,7 +13,7 @@ public class IsNull {
      * 判断字符串是否为空
      * @return true - 不为空， false - 为空
      */
-    private static boolean isNullOrEmpty(String s) {
+    private static boolean isNotEmpty(String s) {
         // The literal string "null" is treated as empty too.
         if (s != null && !"null".equals(s) && s.length() > 0) {
             return true;
@@ -26,7 +25,7 @@ public class IsNull {
      * 判断集合是否为空
      * @return true - 不为空， false - 为空
      */
-    private static <T> boolean isNullOrEmpty(Collection<T> s) {
+    private static <T> boolean isNotEmpty(Collection<T> s) {
         if(s!=null && s.size()>0){
             return true;
         }
@@ -38,7 +37,7 @@ public class IsNull {
      * @param s 数组类别为 T
      * @return true - 不为空， false - 为空
      */
-    public static <T> boolean isNullOrEmpty(T [] s) {
+    public static <T> boolean isNotEmpty(T [] s) {
         if(s!=null && s.length>0){
             return true;
         }
@@ -49,7 +48,7 @@ public class IsNull {
      * 判断位图是否为空
      * @return true - 不为空， false - 为空
      */
-    private static boolean isNullOrEmpty(Bitmap s) {
+    private static boolean isNotEmpty(Bitmap s) {
         if(s!=null && !s.isRecycled()){
             return true;
         }
@@ -64,19 +63,19 @@ public class IsNull {
      * @return false:为空。true:有值。<br/>
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    public static <T> boolean isNullOrEmpty(T obj) {
+    public static <T> boolean isNotEmpty(T obj) {
         // Overloads are picked at compile time, so outside callers passing a String, Collection or
         // Bitmap land here and are routed by runtime type to the private checks.
         boolean flag = false;
         if (obj instanceof Bitmap) {
             Bitmap bitmap = (Bitmap) obj;
-            return isNullOrEmpty(bitmap);
+            return isNotEmpty(bitmap);
         } else if (obj instanceof String) {
             String str = (String) obj;
-            return isNullOrEmpty(str);
+            return isNotEmpty(str);
         } else if (obj instanceof Collection) {
             Collection collection = (Collection) obj;
-            return isNullOrEmpty(collection);
+            return isNotEmpty(collection);
         }else {
             // Any other non-null object counts as having a value, including numbers such as 0.
             flag = (obj == null)?false:true;

@@ -982,7 +982,7 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
         if (data == null && requestCode == 526 && resultCode == 0){
         }else{
             if (resultCode == 1 && requestCode == 526) {
-                if (IsNull.isNullOrEmpty(data)){
+                if (IsNull.isNotEmpty(data)){
                     String imagePath= data.getStringExtra("imagePath");
                     // Compressed at quality 10 before upload.
                     File file2 = new CompressHelper.Builder(this)

@@ -426,7 +426,7 @@ public class C365_2 extends BaseActivity<IC365_2AtView.View, C365_2AtPresent> im
         } else {
             // Only result code 1 passing the IsNull check on data leads to an upload. The image
             // path comes from the "imagePath" extra.
-            if (resultCode == 1 && IsNull.isNullOrEmpty(data)) {
+            if (resultCode == 1 && IsNull.isNotEmpty(data)) {
                 String imagePath = data.getStringExtra("imagePath");
                 //图片压缩
                 File newFile = new CompressHelper.Builder(this)

@@ -439,10 +439,10 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
                 }
             }
 
-            // Adds an entry only when IsNull.isNullOrEmpty(Content) is true. An option letter
+            // Adds an entry only when IsNull.isNotEmpty(Content) is true. An option letter
             // outside A to E still adds a bean, but with nothing set on it.
             private void setData(List<AnswerBean> inItemBean, String Content, String Option) {
-                if (IsNull.isNullOrEmpty(Content)) {
+                if (IsNull.isNotEmpty(Content)) {
                     AnswerBean inItem = new AnswerBean();
                     if (Option.equals("A")) {
                         inItem.setOption("A");
@@ -479,13 +479,13 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
     private void setView() {
         int unanswer = 0;
         for (int i = 0; i < dataList.size(); i++) {
-            if (IsNull.isNullOrEmpty(dataList.get(i).getUserChoice())) {
+            if (IsNull.isNotEmpty(dataList.get(i).getUserChoice())) {
                 unanswer++;
             }
         }
         // Both branches show the submit button, so the unanswered count does not change what is
         // seen.
-        if (IsNull.isNullOrEmpty(dataList) && dataList.size() <= unanswer) {
+        if (IsNull.isNotEmpty(dataList) && dataList.size() <= unanswer) {
             tvSubmit.setVisibility(View.VISIBLE);
         } else {
             tvSubmit.setVisibility(View.VISIBLE);

@@ -476,10 +476,10 @@ public class C365_3AnswerActivityEnd extends BasicActivity<C365_3AnswerView.View
                 return R.layout.item_course_cetail_video_answer;
             }
 
-            // An option is added only when IsNull.isNullOrEmpty(title) returns true. An option
+            // An option is added only when IsNull.isNotEmpty(title) returns true. An option
             // letter outside A–E still adds a bean, with no option or content set.
             private void setData(List<AnswerBean> itemData, String title, String option) {
-                if (IsNull.isNullOrEmpty(title)) {
+                if (IsNull.isNotEmpty(title)) {
                     AnswerBean it = new AnswerBean();
                     if (option.equals("A")) {
                         it.setOption("A");
@@ -518,11 +518,11 @@ public class C365_3AnswerActivityEnd extends BasicActivity<C365_3AnswerView.View
     private void setView() {
         int describeNum = 0;
         for (int i = 0; i < dataList.size(); i++) {
-            if (IsNull.isNullOrEmpty(dataList.get(i).getUserChoice())) {
+            if (IsNull.isNotEmpty(dataList.get(i).getUserChoice())) {
                 describeNum += 1;
             }
         }
-        if (IsNull.isNullOrEmpty(dataList) && dataList.size() <= describeNum) {
+        if (IsNull.isNotEmpty(dataList) && dataList.size() <= describeNum) {
             tvSubmit.setVisibility(View.VISIBLE);
         } else {
             tvSubmit.setVisibility(View.VISIBLE);

@@ -2216,7 +2216,7 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
         // CameraActivity reports a photo with resultCode 1 and puts its path in "imagePath".
         if (resultCode == 1) {
 
-            if (IsNull.isNullOrEmpty(data)) {
+            if (IsNull.isNotEmpty(data)) {
                 String path = data.getStringExtra("imagePath");
                 // The photo is recompressed at quality 10 before upload.
                 File newFile = new CompressHelper.Builder(C365_4_DailyAnswer.this)

@@ -149,7 +149,7 @@ public class StudyFragment extends BaseFragment<IStudyFragmentAtView.View, Study
 
     @Override
     public void getMyLearnListSuccess(List<PublicCoursesResult> data, int count) {
-        if (IsNull.isNullOrEmpty(data)) {
+        if (IsNull.isNotEmpty(data)) {
             pageNum++;
             myLearnLists.addAll(data);
             mMyLearnListAdapter.notifyDataSetChanged();

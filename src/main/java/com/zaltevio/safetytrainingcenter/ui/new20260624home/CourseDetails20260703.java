@@ -605,7 +605,7 @@ public class CourseDetails20260703 extends BaseActivity<ICourseAtView.View, Cour
                     if (progress == 50 || progress == 98 || progress == 99) {
                         mPresenter.savePro(classId, courseId, "0", nowBean.getViewId(), progress + "", detailPlayer.getCurrentPlayer().getCurrentPositionWhenPlaying() + "", netTime, curChapter + "", curView + "");
                     }
-                    if (isFace == 1 && IsNull.isNullOrEmpty(nowBean)) {
+                    if (isFace == 1 && IsNull.isNotEmpty(nowBean)) {
                         int strNum = nowBean.getFceContrastTimes();
                         int successNum = Integer.parseInt(nowBean.getSuccessNum() == null ? "0" : nowBean.getSuccessNum());
                         if ((successNum < strNum && (nowBean.getLearningRate() == null || !nowBean.getLearningRate().equals("100")))) {
@@ -1400,7 +1400,7 @@ public class CourseDetails20260703 extends BaseActivity<ICourseAtView.View, Cour
             setFaceComparisonPop(true);
         } else {
             if (resultCode == 1) {
-                if (IsNull.isNullOrEmpty(data)) {
+                if (IsNull.isNotEmpty(data)) {
                     String imgUrl=data.getStringExtra("imagePath");
                     // The captured photo is compressed at quality 10 before upload.
                     File file = new CompressHelper.Builder(this)

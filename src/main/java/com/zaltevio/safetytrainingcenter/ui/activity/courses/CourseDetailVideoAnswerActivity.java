@@ -234,14 +234,14 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
             // Splits an option such as "A.Yes" into option "A" and content "Yes". The text is
             // split at the first dot only, so "A.1.5" keeps "1.5" as content.
             private void setData(List<AnswerBean> answerList, String itemData) {
-                if (IsNull.isNullOrEmpty(itemData) && itemData.contains(".")) {
+                if (IsNull.isNotEmpty(itemData) && itemData.contains(".")) {
                     String[] arr = itemData.split("\\.", 2);
                     AnswerBean bean = new AnswerBean();
-                    if (IsNull.isNullOrEmpty(arr)) {
-                        if (IsNull.isNullOrEmpty(arr[0])) {
+                    if (IsNull.isNotEmpty(arr)) {
+                        if (IsNull.isNotEmpty(arr[0])) {
                             bean.setOption(arr[0]);
                         }
-                        if (IsNull.isNullOrEmpty(arr[1])) {
+                        if (IsNull.isNotEmpty(arr[1])) {
                             bean.setContent(arr[1]);
                         }
                         answerList.add(bean);
@@ -261,15 +261,15 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
      * 判断是否提交
      */
     private void setView() {
-        // Counts the questions for which isNullOrEmpty(getChoice()) returns true.
+        // Counts the questions for which isNotEmpty(getChoice()) returns true.
         int count = 0;
         for (int i = 0; i < dataList.size(); i++) {
-            if (IsNull.isNullOrEmpty(dataList.get(i).getChoice())) {
+            if (IsNull.isNotEmpty(dataList.get(i).getChoice())) {
                 count++;
             }
         }
         //所有题目都已作答时显示提交按钮
-        if (IsNull.isNullOrEmpty(dataList) && dataList.size() <= count) {
+        if (IsNull.isNotEmpty(dataList) && dataList.size() <= count) {
             tvSubmit.setVisibility(View.VISIBLE);
         } else {
             tvSubmit.setVisibility(View.GONE);
@@ -342,7 +342,7 @@ public class CourseDetailVideoAnswerActivity extends BaseActivity<CoursesDetails
         isAnswer = true;
         tvSubmit.setEnabled(false);
         mAdapter.notifyDataSetChanged();
-        if (IsNull.isNullOrEmpty(dataList)) {
+        if (IsNull.isNotEmpty(dataList)) {
             int count = 0, grade = 0;
             for (int i = 0; i < dataList.size(); i++) {
                 AnswerInfoBeanOLD infoBean = dataList.get(i);

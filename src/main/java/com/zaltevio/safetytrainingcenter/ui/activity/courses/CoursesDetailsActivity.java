@@ -505,10 +505,10 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                 // Face checks apply only to training, meaning a positive class id. A missing
                 // CLASS_ID extra reads as 0 and skips them.
                 if (classId > 0) {//只有培训的情况下
-                    // The rule fields are read only when IsNull.isNullOrEmpty returns true for the
+                    // The rule fields are read only when IsNull.isNotEmpty returns true for the
                     // current rule bean. faceComparisonNum is reloaded from getRuleNum on every
                     // such tick.
-                    if (IsNull.isNullOrEmpty(authenticationRuleBean)) {
+                    if (IsNull.isNotEmpty(authenticationRuleBean)) {
                         int ruleJump = authenticationRuleBean.getRuleJump();
                         int successNum = authenticationRuleBean.getSuccessNum();
                         authenticationRuleBean.getRuleTime();
@@ -1296,7 +1296,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
         // Branches on resultCode, not requestCode. 1 comes back with a camera photo path, and 2
         // comes back from answering.
         if (resultCode == 1) {
-            if (IsNull.isNullOrEmpty(data)) {
+            if (IsNull.isNotEmpty(data)) {
                 String imagePath = data.getStringExtra("imagePath");
                 LogUtils.e("requestCode==" + requestCode + "  resultCode ==" + resultCode + "    imagePath=" + imagePath);
                 HttpParams httpParams = new HttpParams();

@@ -228,7 +228,7 @@ public class CertificationActivity extends BaseActivity<CertificationView.View, 
                     // 2.media.getCutPath();为裁剪后path，需判断media.isCut();是否为true
                     // 3.media.getCompressPath();为压缩后path，需判断media.isCompressed();是否为true
 
-                    if (IsNull.isNullOrEmpty(selectList)) {
+                    if (IsNull.isNotEmpty(selectList)) {
                         String path = selectList.get(0).getPath();
                         if (path.startsWith("content://")) {
                             path = UriUtils.getRealPathFromUri(mContext, Uri.parse(path));

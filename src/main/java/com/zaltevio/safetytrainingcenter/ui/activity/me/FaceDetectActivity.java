@@ -235,7 +235,7 @@ public class FaceDetectActivity extends BaseActivity<FaceDetectView.View, FaceDe
         if (requestCode == 188 && resultCode == RESULT_OK) {
 
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-            if (IsNull.isNullOrEmpty(selectList)) {
+            if (IsNull.isNotEmpty(selectList)) {
                 String path;
                 // Selection mode 1 is used, so only the first entry matters.
                 path = selectList.get(0).getPath();

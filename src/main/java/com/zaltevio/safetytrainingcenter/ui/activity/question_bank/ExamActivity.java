@@ -449,7 +449,7 @@ public class ExamActivity extends BaseActivity<IExamAtView.View, ExamAtPresent> 
             TextView errorBackTv = (TextView) titleBar.addAction(new TitleBar.TextAction("错题反馈") {
                 @Override
                 public void performAction(View view) {
-                    if (IsNull.isNullOrEmpty(answerInfoList)) {
+                    if (IsNull.isNotEmpty(answerInfoList)) {
                         HttpParams params = new HttpParams();
                         params.put("questionBaseId", paperBaseId);
                         params.put("questionId", answerInfoList.get(curPosition).getQuestionId());
