@@ -584,9 +584,9 @@ public class MainActivity extends BaseActivity<IMainAtView.View, MainAtPresent> 
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                // The screen opens only when isFastClick returns true; when it returns false the
+                // The screen opens only when isClickAllowed returns true; when it returns false the
                 // tap is dropped.
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("pos", 0);
                     startActivity(SystemNotificationActivity.class, bundle);
@@ -596,7 +596,7 @@ public class MainActivity extends BaseActivity<IMainAtView.View, MainAtPresent> 
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     startActivity(SettingActivity.class);
                 }
                 break;

@@ -84,7 +84,7 @@ public class BottomDialog extends Activity {
         switch (view.getId()) {
             case R.id.bot_btn:
                 // 防止快速重复点击
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 intent = new Intent();

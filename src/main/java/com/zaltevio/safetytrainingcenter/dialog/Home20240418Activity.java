@@ -126,9 +126,9 @@ public class Home20240418Activity extends Activity {
         switch (view.getId()) {
             case R.id.dialog_close20240625:
             case R.id.home_image20240418:
-                // Navigation goes ahead only when isFastClick() returns true. Otherwise the tap is
+                // Navigation goes ahead only when isClickAllowed() returns true. Otherwise the tap is
                 // dropped and the activity stays open.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 

@@ -120,9 +120,9 @@ public class Home20260608Activity extends Activity {
         switch (view.getId()) {
             case R.id.dialog_close20240625_new:
             case R.id.home_image20240418_new:
-                // Navigation goes ahead only when isFastClick() returns true. Otherwise the tap is
+                // Navigation goes ahead only when isClickAllowed() returns true. Otherwise the tap is
                 // ignored.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 if (popupType == 1 || popupType == 2) {

@@ -48,9 +48,9 @@ public class MyQuesDialog extends Activity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.submit_dia:
-                // The request is sent only when DonotClickTwo.isFastClick() returns true;
+                // The request is sent only when DonotClickTwo.isClickAllowed() returns true;
                 // otherwise the tap is ignored.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 

@@ -93,8 +93,8 @@ public class CharityFragment extends BaseFragment<IComAtView.View, ComAtPresent>
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                // The tap goes through only when isFastClick() returns true.
-                if (!DonotClickTwo.isFastClick()) {
+                // The tap goes through only when isClickAllowed() returns true.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 } else {
                     // An empty stored token means no login, so the login screen opens with theme 0

@@ -133,9 +133,9 @@ public class FLFGFragment extends BaseFragment<IFlfgfAtView.View, FlfgfAtPresent
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // A tap is dropped when isFastClick returns false, so a double tap cannot open two
+                // A tap is dropped when isClickAllowed returns false, so a double tap cannot open two
                 // screens or start two downloads.
-                if (!DonotClickTwo.isFastClick())
+                if (!DonotClickTwo.isClickAllowed())
                     return;
                 if(lists.get(position).getType()==1){
                     Intent intent = new Intent(mContext, FLFG.class);
@@ -247,7 +247,7 @@ public class FLFGFragment extends BaseFragment<IFlfgfAtView.View, FlfgfAtPresent
     }
     @OnClick({R.id.search_home_btn20240524})
     public void onViewClicked(View view) {
-        if (!DonotClickTwo.isFastClick())
+        if (!DonotClickTwo.isClickAllowed())
             return;
         if (view.getId() == R.id.search_home_btn20240524) {
             // The search button asks for the first page of ten items and replaces the list.

@@ -41,7 +41,7 @@ public class FLFGFragment_ViewBinding implements Unbinder {
     target.search_home_btn20240524 = Utils.castView(view, R.id.search_home_btn20240524, "field 'search_home_btn20240524'", TextView.class);
     view7f0a0970 = view;
     // DebouncingOnClickListener drops clicks that arrive in quick succession. This is in addition
-    // to the fragment's own isFastClick check.
+    // to the fragment's own isClickAllowed check.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {

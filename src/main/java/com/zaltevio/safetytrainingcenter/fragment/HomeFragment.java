@@ -188,7 +188,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
                 // repeats rejected by DonotClickTwo. Only after that does it check for a stored
                 // api_token.
                 if (Constants.VISI_STATUS) return;
-                if (!DonotClickTwo.isFastClick()) return;
+                if (!DonotClickTwo.isClickAllowed()) return;
                 // An empty or absent token sends the user to one-key login with theme 0 instead of
                 // the chosen screen.
                 if (SPUtils.getInstance().getString("api_token", "").equals("")) {
@@ -249,7 +249,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
                 if (Constants.VISI_STATUS) return;
-                if (!DonotClickTwo.isFastClick()) return;
+                if (!DonotClickTwo.isClickAllowed()) return;
                 if (SPUtils.getInstance().getString("api_token", "").equals("")) {
                     Intent intent = new Intent(mContext, OneKeyLoginActivity.class);
                     intent.putExtra("theme", 0);
@@ -296,7 +296,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
                 if (Constants.VISI_STATUS) return;
-                if (!DonotClickTwo.isFastClick()) return;
+                if (!DonotClickTwo.isClickAllowed()) return;
                 if (SPUtils.getInstance().getString("api_token", "").equals("")) {
                     Intent intent = new Intent(mContext, OneKeyLoginActivity.class);
                     intent.putExtra("theme", 0);
@@ -338,7 +338,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
                 if (Constants.VISI_STATUS) return;
-                if (!DonotClickTwo.isFastClick()) return;
+                if (!DonotClickTwo.isClickAllowed()) return;
                 if (SPUtils.getInstance().getString("api_token", "").equals("")) {
                     Intent intent = new Intent(mContext, OneKeyLoginActivity.class);
                     intent.putExtra("theme", 0);
@@ -384,7 +384,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
                 if (Constants.VISI_STATUS) return;
-                if (!DonotClickTwo.isFastClick()) return;
+                if (!DonotClickTwo.isClickAllowed()) return;
                 Intent intent = new Intent(mContext, InformationDetailsActivity.class);
                 Bundle bundle = new Bundle();
                 // getMesId must be a decimal string, because Long.parseLong throws
@@ -404,7 +404,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
     @OnClick({2131363725, 2131364497, 2131363361, 2131364057, 2131364058, 2131363986})
     public void onViewClicked(View view) {
         if (Constants.VISI_STATUS) return;
-        if (!DonotClickTwo.isFastClick()) return;
+        if (!DonotClickTwo.isClickAllowed()) return;
         switch (view.getId()) {
             case R.id.news_more:
                 startActivityForResult(InformationListActivity.class, 2);
@@ -472,7 +472,7 @@ public class HomeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFra
                 @Override
                 public void onItemClick(XBanner banner, Object model, View view, int position) {
                     if (Constants.VISI_STATUS) return;
-                    if (!DonotClickTwo.isFastClick()) return;
+                    if (!DonotClickTwo.isClickAllowed()) return;
                     IndexBean.BannerList bannerLinkBean = orderNumListModelRs.getBannerList().get(position);
                     if (bannerLinkBean != null) {
                         // A banner with a null link does nothing when tapped. Any non-null link,

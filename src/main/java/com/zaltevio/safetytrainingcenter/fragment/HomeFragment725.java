@@ -242,11 +242,11 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
                 // Every click handler in this class returns early while Constants.VISI_STATUS is
-                // true. It then drops taps that DonotClickTwo.isFastClick rejects.
+                // true. It then drops taps that DonotClickTwo.isClickAllowed rejects.
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // An empty or absent api_token counts as logged out and sends the user to one-key
@@ -305,7 +305,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 if (SPUtils.getInstance().getString("api_token", "").equals("")) {
@@ -361,7 +361,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                     return;
                 }
 
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 
@@ -457,7 +457,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 
@@ -536,7 +536,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 
@@ -614,7 +614,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 
@@ -694,7 +694,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 if (Constants.VISI_STATUS) {
                     return;
                 }
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 
@@ -734,7 +734,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
         if (Constants.VISI_STATUS) {
             return;
         }
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         Intent intent;
@@ -976,7 +976,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                     if (Constants.VISI_STATUS) {
                         return;
                     }
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     IndexBean.BannerList bannerList = (IndexBean.BannerList) indexBean.getBannerList().get(position);
@@ -1051,7 +1051,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                     if (Constants.VISI_STATUS) {
                         return;
                     }
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     if (SPUtils.getInstance().getString("api_token", "").equals("")) {

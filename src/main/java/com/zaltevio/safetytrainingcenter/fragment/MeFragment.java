@@ -263,9 +263,9 @@ public class MeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFragm
                 startActivityForResult(PersonalData.class, 100);
                 break;
             case R.id.xx1:
-                // The notification screen opens only when isFastClick returns true. It always
+                // The notification screen opens only when isClickAllowed returns true. It always
                 // opens on tab "pos" 0.
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("pos", 0);
                     startActivity(SystemNotificationActivity.class, bundle);

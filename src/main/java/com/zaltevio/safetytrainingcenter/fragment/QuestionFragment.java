@@ -87,8 +87,8 @@ public class QuestionFragment extends BaseFragment<IQuestionFragmentAtView.View,
         emergencyAdapterNew.setOnItemClickListener(new MyAdapterNew.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int pos) {
-                // The click is handled only when isFastClick returns true.
-                if (!DonotClickTwo.isFastClick()) {
+                // The click is handled only when isClickAllowed returns true.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 opListPos = pos;
@@ -124,7 +124,7 @@ public class QuestionFragment extends BaseFragment<IQuestionFragmentAtView.View,
         emergencyAdapter.setOnItemClickListener(new MyAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int pos) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 emergencyAdapter.setmPosition(pos);
@@ -150,7 +150,7 @@ public class QuestionFragment extends BaseFragment<IQuestionFragmentAtView.View,
         myAdapter.setOnItemClickListener(new MyBaseExpandableListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int groupPosition, int midPosition, int childPosition) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // midPosition is logged but not used to pick data.
@@ -191,7 +191,7 @@ public class QuestionFragment extends BaseFragment<IQuestionFragmentAtView.View,
 
     @OnClick({R.id.yj_txt, R.id.wjw_txt, R.id.rst_txt})
     public void onViewClicked(View view) {
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -34,7 +34,7 @@ public class QuestionFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.yj_txt, "field 'yjTxt' and method 'onViewClicked'");
     target.yjTxt = Utils.castView(view, R.id.yj_txt, "field 'yjTxt'", TextView.class);
     yjTxtView = view;
-    // ButterKnife's debouncing listener, applied before the isFastClick check in onViewClicked.
+    // ButterKnife's debouncing listener, applied before the isClickAllowed check in onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

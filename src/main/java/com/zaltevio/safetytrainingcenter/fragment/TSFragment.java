@@ -111,9 +111,9 @@ public class TSFragment extends BaseFragment<ITSFAtView.View, TSFAtPresent> impl
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // The click goes on only when DonotClickTwo.isFastClick() returns true; otherwise
+                // The click goes on only when DonotClickTwo.isClickAllowed() returns true; otherwise
                 // it is dropped.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 Intent intent=new Intent(mContext,TSDetails.class);

@@ -124,27 +124,27 @@ public class Login extends Activity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.reg:
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 startActivity(new Intent(this, RegisterActivity.class));
                 break;
             case R.id.forget:
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 startActivity(new Intent(this, FindPasswordActivity.class));
                 break;
             case R.id.user_agreement:
             case R.id.user_agreement_yzm:
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 startActivity(new Intent(this, UserAgreementActivity.class));
                 break;
             case R.id.privacy_policy:
             case R.id.privacy_policy_yzm:
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 startActivity(new Intent(this, PrivacyPolicyActivity.class));

@@ -9,7 +9,7 @@ public class DonotClickTwo {
     /**
      * True only when at least 1000 ms passed since the previous call. Every call resets the time.
      */
-    public static boolean isFastClick() {
+    public static boolean isClickAllowed() {
         long currentTime = System.currentTimeMillis();
         boolean isAllowClick = currentTime - lastClickTime >= MIN_CLICK_DELAY_TIME;
         lastClickTime = currentTime;

@@ -10,7 +10,7 @@ public class DonotClickTwo3Secends {
      * True only when at least 1000 ms passed since the previous call. Every call resets the time,
      * so steady tapping stays blocked. State is static and shared process-wide.
      */
-    public static boolean isFastClick3s() {
+    public static boolean isClickAllowed3s() {
         long currentTime = System.currentTimeMillis();
         boolean isAllowClick;
         if (currentTime - lastClickTime3s >= MIN_CLICK_DELAY_TIME3s) {

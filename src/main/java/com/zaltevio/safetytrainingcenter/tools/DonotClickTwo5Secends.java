@@ -11,7 +11,7 @@ public class DonotClickTwo5Secends {
      * True only when at least 2000 ms passed since the previous call. Every call resets the time,
      * so steady tapping stays blocked. State is static and shared process-wide.
      */
-    public static boolean isFastClick5s() {
+    public static boolean isClickAllowed5s() {
         long currentTime = System.currentTimeMillis();
 
         boolean isAllowClick;

@@ -60,7 +60,7 @@ public class AccountSecurityActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.change_mima_rl:
                 //修改密码
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // FindPasswordActivity is opened with "修改密码" passed under the key "title".
@@ -69,7 +69,7 @@ public class AccountSecurityActivity extends BaseActivity {
                 startActivity(FindPasswordActivity.class, bundle);
                 break;
             case R.id.logout_rl:
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     startActivity(ApplyZhuXiaoActivity.class);
                 }
                 break;

@@ -147,8 +147,8 @@ public class Achievement extends BasicActivity {
                 error_num_red_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Goes ahead only when DonotClickTwo.isFastClick() returns true.
-                        if (DonotClickTwo.isFastClick()) {
+                        // Goes ahead only when DonotClickTwo.isClickAllowed() returns true.
+                        if (DonotClickTwo.isClickAllowed()) {
                             Bundle bundle = new Bundle();
                             // Opens practice with testType 33 for this examId, then finishes so
                             // Back does not return to this result.
@@ -182,7 +182,7 @@ public class Achievement extends BasicActivity {
                 error_num_red_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (DonotClickTwo.isFastClick()) {
+                        if (DonotClickTwo.isClickAllowed()) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("testType", 33);
                             bundle.putString("examId", examIdStr);

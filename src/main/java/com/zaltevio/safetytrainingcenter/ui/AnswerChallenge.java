@@ -36,9 +36,9 @@ public class AnswerChallenge extends BaseActivity<IAnswerAtView.View, AnswerAtPr
 
     @OnClick({R.id.day_answer, R.id.week_answer, R.id.month_answer, R.id.challenge_answer})
     public void onViewClicked(View view) {
-        // Handles the tap only when DonotClickTwo.isFastClick() returns true. This check runs on
+        // Handles the tap only when DonotClickTwo.isClickAllowed() returns true. This check runs on
         // top of ButterKnife's debouncing.
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -157,9 +157,9 @@ public class BuyCoin extends BaseActivity<IBuyCoinAtView.View, BuyCoinAtPresent>
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.buy_coin_btn: {
-                // The purchase continues only when DonotClickTwo.isFastClick() returns true.
+                // The purchase continues only when DonotClickTwo.isClickAllowed() returns true.
                 // Otherwise the tap is dropped.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 //充值学币

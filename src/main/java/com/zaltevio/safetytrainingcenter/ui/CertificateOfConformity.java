@@ -82,7 +82,7 @@ public class CertificateOfConformity extends BaseActivity<ICertificateOfConformi
         addAction = (TextView) titleBar.addAction(new TitleBar.TextAction("分享") {
             @Override
             public void performAction(View view) throws FileNotFoundException {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 if (pdfUrl.equals("")) {

@@ -233,9 +233,9 @@ public class ClassDetails extends BaseActivity<IClassDetailsAtView.View, ClassDe
      * or go on to the submitted-data check in doing().
      */
     private void setClick() {
-        // Goes on only when isFastClick returns true. When it returns false the tap is dropped, so
+        // Goes on only when isClickAllowed returns true. When it returns false the tap is dropped, so
         // the dialogs and screens below are not opened twice.
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         // Three server flags are compared as strings. isAuthentication "0" skips real-name

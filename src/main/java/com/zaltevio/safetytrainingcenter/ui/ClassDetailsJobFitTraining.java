@@ -166,9 +166,9 @@ public class ClassDetailsJobFitTraining extends BaseActivity<IClassDetailsJobFit
     }
 
     private void setClick() {
-        // Continues only when DonotClickTwo.isFastClick() returns true; otherwise the click is
+        // Continues only when DonotClickTwo.isClickAllowed() returns true; otherwise the click is
         // dropped.
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         // Start-learning gate. The flags are compared as strings, and every path ends in one of

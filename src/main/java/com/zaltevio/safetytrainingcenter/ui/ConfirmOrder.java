@@ -127,8 +127,8 @@ public class ConfirmOrder extends BaseActivity<IBuyCoinAtView.View, BuyCoinAtPre
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.go_buy:
-                // The order is submitted only when isFastClick returns true.
-                if (!DonotClickTwo.isFastClick()) return;
+                // The order is submitted only when isClickAllowed returns true.
+                if (!DonotClickTwo.isClickAllowed()) return;
                 // orderType is sent as its decimal text, for example 2 becomes "2".
                 mPresenter.buy(goodId, orderAmounts, orderType + "");
                 break;
@@ -136,7 +136,7 @@ public class ConfirmOrder extends BaseActivity<IBuyCoinAtView.View, BuyCoinAtPre
                 finish();
                 break;
             case R.id.tk_sm_btn:
-                if (!DonotClickTwo.isFastClick()) return;
+                if (!DonotClickTwo.isClickAllowed()) return;
                 Intent intent = new Intent(mContext,RefundInstructions.class);
                 startActivity(intent);
                 break;

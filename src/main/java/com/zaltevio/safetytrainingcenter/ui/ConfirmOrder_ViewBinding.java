@@ -51,7 +51,7 @@ public class ConfirmOrder_ViewBinding implements Unbinder {
     target.goBuy = Utils.castView(view, R.id.go_buy, "field 'goBuy'", TextView.class);
     goBuyView = view;
     // The debouncing listener filters rapid repeats before onViewClicked, which adds its own
-    // isFastClick check.
+    // isClickAllowed check.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -65,7 +65,7 @@ public class Course20240523 extends BaseActivity {
     @OnClick({R.id.course20240523_1, R.id.course20240523_2, R.id.course20240523_3})
     public void viewOnclick(View view) {
         // This check runs before the switch, so it guards all three entries.
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -1063,7 +1063,7 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
                     showToast("暂无学时证明");
                 } else {
 
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     /**

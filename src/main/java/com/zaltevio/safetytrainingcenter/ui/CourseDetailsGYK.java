@@ -1001,7 +1001,7 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
                     return;
                 }
                 //防止重复点击
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 

@@ -54,9 +54,9 @@ public class DailyAnswerResult extends Activity {
 
     @OnClick({R.id.dar_submit})
     public void onViewClicked(View view) {
-        // Returns without acting whenever DonotClickTwo.isFastClick() reports false. This check
+        // Returns without acting whenever DonotClickTwo.isClickAllowed() reports false. This check
         // runs on top of the listener's own debouncing.
-        if (!DonotClickTwo.isFastClick()) return;
+        if (!DonotClickTwo.isClickAllowed()) return;
         switch (view.getId()){
             case R.id.dar_submit:
                 startActivity(new Intent(this, DailyAnswerResultsActivity.class));

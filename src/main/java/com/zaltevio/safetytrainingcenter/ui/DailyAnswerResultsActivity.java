@@ -481,6 +481,6 @@ public class DailyAnswerResultsActivity extends BasicActivity<DailyAnswerResults
 
     @OnClick(R.id.drs_tv_submit)
     public void onViewClicked() {
-        if (DonotClickTwo.isFastClick()) return;
+        if (DonotClickTwo.isClickAllowed()) return;
     }
 }

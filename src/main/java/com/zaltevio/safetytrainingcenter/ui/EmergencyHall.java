@@ -226,8 +226,8 @@ public class EmergencyHall extends BasicActivity<IEmergencyHallAtView.View, Emer
         classAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int pos) {
-                // The detail screen is not opened when isFastClick() returns false.
-                if (!DonotClickTwo.isFastClick())return;
+                // The detail screen is not opened when isClickAllowed() returns false.
+                if (!DonotClickTwo.isClickAllowed())return;
                 Intent intent=new Intent(mContext, CourseDetails.class);
                 intent.putExtra("classId","-1");
                 intent.putExtra("courseId",extendsFunctionLists.get(pos).getCourseId());

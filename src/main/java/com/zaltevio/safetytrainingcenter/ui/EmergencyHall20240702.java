@@ -318,8 +318,8 @@ public class EmergencyHall20240702 extends BasicActivity<IEmergencyHallAtView.Vi
         classAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // The click goes on only when isFastClick returns true.
-                if (!DonotClickTwo.isFastClick()) {
+                // The click goes on only when isClickAllowed returns true.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 Intent intent = new Intent(mContext, CourseDetails.class);

@@ -353,9 +353,9 @@ public class EnrollInfoActivity extends BasicActivity<IEnrollInfoAtView.View, En
     @OnClick({R.id.identity_card_obverse_btn, R.id.identity_card_reverse_btn, R.id.business_license_btn, R.id.diploma_btn,
             R.id.into_register_form, R.id.submit_btn, R.id.head_iv})
     public void onViewClicked(View view) {
-        // The click goes on only when isFastClick returns true, so a quick repeat tap does
+        // The click goes on only when isClickAllowed returns true, so a quick repeat tap does
         // nothing.
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         //权限

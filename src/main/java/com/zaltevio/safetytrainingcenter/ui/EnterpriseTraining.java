@@ -235,9 +235,9 @@ public class EnterpriseTraining extends BaseActivity<IEnterpriseTrainingAtView.V
             R.id.c365_0004
     })
     public void onViewClicked(View view) {
-        // The click goes on only when isFastClick() returns true. Any other result drops it, so
+        // The click goes on only when isClickAllowed() returns true. Any other result drops it, so
         // every case below is throttled by the same gate.
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {
@@ -592,7 +592,7 @@ public class EnterpriseTraining extends BaseActivity<IEnterpriseTrainingAtView.V
             bannerView.setOnItemClickListener(new XBanner.OnItemClickListener() {
                 @Override
                 public void onItemClick(final XBanner banner, final Object model, final View view, final int position) {
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     EnterpriseTrainingBean.ApiSafeBannerEnterpriseList result1 = result.getApiSafeBannerEnterpriseList().get(position);
@@ -640,7 +640,7 @@ public class EnterpriseTraining extends BaseActivity<IEnterpriseTrainingAtView.V
                     if (Constants.VISI_STATUS) {
                         return;
                     }
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     // An empty api_token sends the user to one-key login instead of the course.
@@ -750,7 +750,7 @@ public class EnterpriseTraining extends BaseActivity<IEnterpriseTrainingAtView.V
                     if (Constants.VISI_STATUS) {
                         return;
                     }
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     if (SPUtils.getInstance().getString("api_token", "").equals("")) {

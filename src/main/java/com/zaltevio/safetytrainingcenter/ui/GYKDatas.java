@@ -81,7 +81,7 @@ public class GYKDatas extends BaseActivity<IgykDatasAtView.View, GYKDatasAtPrese
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 if (SPUtils.getInstance().getString("api_token", "").equals("")) {

@@ -117,8 +117,8 @@ public class HomeCourseLongPicture extends BaseActivity<IHCLPAtView.View, HCLPAt
 
     @OnClick({R.id.h_c_l_p_back, R.id.h_c_l_p_bell, R.id.h_c_l_p_go})
     public void onViewClicked(View view) {
-        // Taps for which isFastClick returns false are dropped.
-        if (!DonotClickTwo.isFastClick())
+        // Taps for which isClickAllowed returns false are dropped.
+        if (!DonotClickTwo.isClickAllowed())
             return;
         switch (view.getId()) {
             case R.id.h_c_l_p_back:

@@ -38,7 +38,7 @@ public class HomeCourseLongPicture_ViewBinding implements Unbinder {
     target.back = Utils.castView(view, R.id.h_c_l_p_back, "field 'back'", LinearLayout.class);
     backClickView = view;
     // The ButterKnife debouncing listener ignores further clicks until the next main-thread pass
-    // re-enables it. This works alongside the isFastClick check in onViewClicked.
+    // re-enables it. This works alongside the isClickAllowed check in onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

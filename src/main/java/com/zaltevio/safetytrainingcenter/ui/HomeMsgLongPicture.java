@@ -138,8 +138,8 @@ public class HomeMsgLongPicture extends BaseActivity<IHCLPAtView.View, HCLPAtPre
 
     @OnClick({R.id.h_m_l_p_back, R.id.h_m_l_p_bell, R.id.h_m_l_p_go})
     public void onViewClicked(View view) {
-        // A click is handled only when isFastClick() returns true; otherwise it is dropped.
-        if (!DonotClickTwo.isFastClick()) {
+        // A click is handled only when isClickAllowed() returns true; otherwise it is dropped.
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

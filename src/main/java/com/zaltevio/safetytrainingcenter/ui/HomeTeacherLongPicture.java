@@ -139,8 +139,8 @@ public class HomeTeacherLongPicture extends BaseActivity<IHCLPAtView.View, HCLPA
 
     @OnClick({R.id.t_c_l_p_back, R.id.t_c_l_p_bell, R.id.t_c_l_p_go})
     public void onViewClicked(View view) {
-        // The click goes through only when isFastClick() returns true.
-        if (!DonotClickTwo.isFastClick()) {
+        // The click goes through only when isClickAllowed() returns true.
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -193,9 +193,9 @@ String metaInfos = "";
         mInformationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // Proceeds only when DonotClickTwo.isFastClick() returns true. Otherwise the tap
+                // Proceeds only when DonotClickTwo.isClickAllowed() returns true. Otherwise the tap
                 // is dropped before any check or navigation.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // An "isCer" value of "1" means real-name verification is still pending. It is set
@@ -284,7 +284,7 @@ String metaInfos = "";
                 break;
             case R.id.rst_real_name_authentication:
 
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 if (isCer.equals("1")) {
@@ -430,14 +430,14 @@ String metaInfos = "";
                 break;
             case R.id.my_ach:
                 // Here the check is inverted compared with the other cases: the screen opens only
-                // when isFastClick() returns true, and nothing else runs.
-                if (DonotClickTwo.isFastClick()) {
+                // when isClickAllowed() returns true, and nothing else runs.
+                if (DonotClickTwo.isClickAllowed()) {
                     startActivity(MyAchievementActivity.class);
                 }
                 break;
             case R.id.look:
 
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 if (isCer.equals("1")) {
@@ -447,7 +447,7 @@ String metaInfos = "";
                 startActivity(RSTHomeActivity.class);
                 break;
             case R.id.my_book:
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // The presenter's answer arrives in requestSuccess or requestFailed.

@@ -224,8 +224,8 @@ public class InformationNotification extends BaseActivity<IInfoAtView.View, Info
         mInformationAdapter1.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int postion) {
-                // The detail screen opens only when isFastClick() returns true.
-                if (DonotClickTwo.isFastClick()) {
+                // The detail screen opens only when isClickAllowed() returns true.
+                if (DonotClickTwo.isClickAllowed()) {
                     Intent intent = new Intent(mContext, InformationDetailsActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putLong("MesId", Long.parseLong(informationLists1.get(postion).getMesId()));

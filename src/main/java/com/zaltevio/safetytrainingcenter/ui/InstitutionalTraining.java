@@ -167,8 +167,8 @@ public class InstitutionalTraining extends BaseActivity<IInstitutionalTrainingAt
                 // Clicks follow the same rule as the button: they are ignored unless inClassFlag
                 // is 1 or the "my class" tab is active.
                 if (informationLists.get(position).getInClassFlag() == 1 || queryType == 1) {
-                    // The click is dropped when DonotClickTwo.isFastClick() returns false.
-                    if (!DonotClickTwo.isFastClick()) return;
+                    // The click is dropped when DonotClickTwo.isClickAllowed() returns false.
+                    if (!DonotClickTwo.isClickAllowed()) return;
                     // An ended class only shows a toast. Only "正在进行" opens ClassDetails with the
                     // classId, and any other status does nothing.
                     if (informationLists.get(position).getProgressStatus().equals("已结束")) {

@@ -134,7 +134,7 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
         teaAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 
@@ -256,7 +256,7 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
         mInformationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 

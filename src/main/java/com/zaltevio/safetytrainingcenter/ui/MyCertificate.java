@@ -98,8 +98,8 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
                 electronic_archives_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The click proceeds only when DonotClickTwo.isFastClick() returns true.
-                        if (!DonotClickTwo.isFastClick()) {
+                        // The click proceeds only when DonotClickTwo.isClickAllowed() returns true.
+                        if (!DonotClickTwo.isClickAllowed()) {
                             return;
                         }
                         // A missing archives object shows the "暂无数据" toast instead of opening
@@ -122,7 +122,7 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
                 my_certificate_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (!DonotClickTwo.isFastClick()) {
+                        if (!DonotClickTwo.isClickAllowed()) {
                             return;
                         }
                         Bundle bundle = new Bundle();

@@ -128,9 +128,9 @@ public class MyCollection extends BaseActivity<IMyCollectionAtView.View, MyColle
         knowAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
-                // Continues only when isFastClick returns true, so a call returning false swallows
+                // Continues only when isClickAllowed returns true, so a call returning false swallows
                 // the tap.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // The position is sent with the request and comes back in lookSuccess, which bumps

@@ -219,9 +219,9 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
                 electronic_archives_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Each click handler here goes on only when DonotClickTwo.isFastClick()
+                        // Each click handler here goes on only when DonotClickTwo.isClickAllowed()
                         // returns true. A false result drops the click silently.
-                        if (!DonotClickTwo.isFastClick())return;
+                        if (!DonotClickTwo.isClickAllowed())return;
                         // A missing value shows the "暂无数据" toast instead of opening the archives
                         // screen.
                         if(bean.getElectronicArchives() != null){
@@ -242,7 +242,7 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
                 my_certificate_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (!DonotClickTwo.isFastClick())return;
+                        if (!DonotClickTwo.isClickAllowed())return;
                         Bundle bundle = new Bundle();
                         // Unlike the archives button, this opens the PDF viewer with whatever
                         // value getCerturl() holds.
@@ -291,7 +291,7 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
                 my_certificate_look.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (!DonotClickTwo.isFastClick())return;
+                        if (!DonotClickTwo.isClickAllowed())return;
                         Bundle bundle = new Bundle();
                         bundle.putString("title", "我的证书");
                         // Other-training rows open their certificate in the web view under "url"
@@ -424,11 +424,11 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
             case R.id.exam_look_more://查看考试
                 // These two views are also bound through a DebouncingOnClickListener in
                 // MyFiles_ViewBinding, so a click must pass both filters before a screen opens.
-                if (!DonotClickTwo.isFastClick())return;
+                if (!DonotClickTwo.isClickAllowed())return;
                 startActivity(ExaminationRecords.class);
                 break;
             case R.id.training_records_more://查看更多课程
-                if (!DonotClickTwo.isFastClick())return;
+                if (!DonotClickTwo.isClickAllowed())return;
                 startActivity(TrainingRecords.class);
                 break;
         }

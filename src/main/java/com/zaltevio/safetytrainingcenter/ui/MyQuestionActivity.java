@@ -93,9 +93,9 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionAtView.View, MyQu
         addAction = (TextView) titleBar.addAction(new TitleBar.TextAction("提问") {
             @Override
             public void performAction(View view) throws FileNotFoundException {
-                // The screen goes on only when DonotClickTwo.isFastClick() returns true, otherwise
+                // The screen goes on only when DonotClickTwo.isClickAllowed() returns true, otherwise
                 // the tap is ignored.
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 startActivity(FeedbackActivity.class);

@@ -326,7 +326,7 @@ public class PaymentMethodActivity extends BaseActivity<IPaymentMethodAtView.Vie
 
     @OnClick(R.id.payment_btn)
     public void onViewClicked() {
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         // Checked in this order. With no box checked, no request is made.

@@ -107,8 +107,8 @@ public class PersonalData extends BaseActivity<IModifyPersonalInfoAtView.View, M
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.user_head_rl:
-                // A false result from isFastClick drops this click.
-                if (!DonotClickTwo.isFastClick()) {
+                // A false result from isClickAllowed drops this click.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // The sheet opens only when goNext reports all three permissions granted.
@@ -119,7 +119,7 @@ public class PersonalData extends BaseActivity<IModifyPersonalInfoAtView.View, M
                 ActionSheet.showSheet(this, this, null);
                 break;
             case R.id.nick_name_rl:
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 try {

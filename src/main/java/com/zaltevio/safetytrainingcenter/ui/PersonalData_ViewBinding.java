@@ -52,7 +52,7 @@ public class PersonalData_ViewBinding implements Unbinder {
     // cleared.
     userHeadRlView = view;
     // DebouncingOnClickListener drops repeat clicks before onViewClicked runs, on top of
-    // isFastClick.
+    // isClickAllowed.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

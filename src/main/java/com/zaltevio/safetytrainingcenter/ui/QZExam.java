@@ -57,7 +57,7 @@ public class QZExam extends BasicActivity {
 
     @OnClick(R.id.qz_submit)
     public void onViewClicked(View view) {
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -83,9 +83,9 @@ public class QuestionBankExercise extends BaseActivityTk<IQuestionBankExerciseAt
         Bundle bundle = new Bundle();
         switch (view.getId()) {
             case R.id.title_search:
-                // Navigation happens only when DonotClickTwo.isFastClick() returns true; otherwise
+                // Navigation happens only when DonotClickTwo.isClickAllowed() returns true; otherwise
                 // the click is ignored.
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     if(pos.equals("1")){
                         bundle.putString("classId", classId);
                     }else{
@@ -96,7 +96,7 @@ public class QuestionBankExercise extends BaseActivityTk<IQuestionBankExerciseAt
                 }
                 break;
             case R.id.wrong_title_book:
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     // Both this button and basic_exercises open TestModelPraticeNewActivity;
                     // testType 3 here versus 2 there is what tells them apart.
                     bundle.putInt("testType", 3);
@@ -110,7 +110,7 @@ public class QuestionBankExercise extends BaseActivityTk<IQuestionBankExerciseAt
                 }
                 break;
             case R.id.special_exercise:
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     if(pos.equals("1")){
                         bundle.putString("classId", classId);
                     }else{
@@ -121,7 +121,7 @@ public class QuestionBankExercise extends BaseActivityTk<IQuestionBankExerciseAt
                 }
                 break;
             case R.id.basic_exercises:
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     bundle.putInt("testType", 2);
                     if(pos.equals("1")){
                         bundle.putString("classId", classId);
@@ -133,7 +133,7 @@ public class QuestionBankExercise extends BaseActivityTk<IQuestionBankExerciseAt
                 }
                 break;
             case R.id.go_more:
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     if(pos.equals("1")){
                         bundle.putString("classId", classId);
                     }else{

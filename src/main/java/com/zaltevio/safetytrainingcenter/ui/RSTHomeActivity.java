@@ -99,9 +99,9 @@ public class RSTHomeActivity extends BaseActivity<HomeRSTAtView.View, HomeRSTAtP
         moreRecycler.addOnItemTouchListener(new OnRecyclerItemClickListener(moreRecycler) {
             @Override
             public void onItemClick(RecyclerView.ViewHolder vh, int i) {
-                // Continue only when DonotClickTwo.isFastClick() returns true; otherwise the tap
+                // Continue only when DonotClickTwo.isClickAllowed() returns true; otherwise the tap
                 // is ignored.
-                if (!DonotClickTwo.isFastClick()) return;
+                if (!DonotClickTwo.isClickAllowed()) return;
                 // A missing token reads as "", so being absent and being empty are treated the
                 // same.
                 String tmpToken = SPUtils.getInstance().getString("api_token", "");

@@ -168,8 +168,8 @@ public class SSDatas extends BaseActivity<IssDatasAtView.View, SSDatasAtPresent>
         mInformationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View itemView, int position) {
-                // The tap proceeds only when isFastClick() returns true. Otherwise it is ignored.
-                if (!DonotClickTwo.isFastClick()){
+                // The tap proceeds only when isClickAllowed() returns true. Otherwise it is ignored.
+                if (!DonotClickTwo.isClickAllowed()){
                     return;
                 }
                 SPUtils spUtils = SPUtils.getInstance();

@@ -143,8 +143,8 @@ public class SafeKnowledge extends BaseActivity<IKnowledgeAtView.View, Knowledge
                 holder.getView(R.id.safe_download).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The handler goes on only when isFastClick returns true.
-                        if (!DonotClickTwo.isFastClick()) {
+                        // The handler goes on only when isClickAllowed returns true.
+                        if (!DonotClickTwo.isClickAllowed()) {
                             return;
                         }
                         // Downloads go on only when goNext reports both storage permissions
@@ -205,7 +205,7 @@ public class SafeKnowledge extends BaseActivity<IKnowledgeAtView.View, Knowledge
         vAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 Intent intent = new Intent(mContext, SimplePlayer.class);

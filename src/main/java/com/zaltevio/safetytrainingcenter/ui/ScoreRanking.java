@@ -132,8 +132,8 @@ public class ScoreRanking extends Activity {
                 finish();
                 break;
             case R.id.jf_sm_btn:
-                // Continues only when isFastClick() returns true; otherwise the click is ignored.
-                if (!DonotClickTwo.isFastClick()) {
+                // Continues only when isClickAllowed() returns true; otherwise the click is ignored.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 Intent intent = new Intent(mContext, IntegralDescription.class);

@@ -131,14 +131,14 @@ public class SettingActivity extends BasicActivity<ISettingAtView.View, SettingA
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.account_security_rl: //账号安全
-                // Each action below runs only when DonotClickTwo.isFastClick() returns true.
-                if (DonotClickTwo.isFastClick()) {
+                // Each action below runs only when DonotClickTwo.isClickAllowed() returns true.
+                if (DonotClickTwo.isClickAllowed()) {
                     startActivity(AccountSecurityActivity.class);
                 }
 
                 break;
             case R.id.clear_cache_rl:  //清除缓存
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     String cacheSize = cacheTv.getText().toString();
                     // "0K" is also the text showCacheData falls back to on failure, so in that
                     // case nothing is cleared either.
@@ -156,14 +156,14 @@ public class SettingActivity extends BasicActivity<ISettingAtView.View, SettingA
 
                 break;
             case R.id.edition_rl:      //检查更新
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     // Result arrives in getVersionInfoSuccess or getVersionInfoError.
                     mPresenter.requesVersionInfo();
                 }
 
                 break;
             case R.id.about_tv:       //关于我们
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     startActivity(AboutActivity.class);
                 }
 
@@ -171,7 +171,7 @@ public class SettingActivity extends BasicActivity<ISettingAtView.View, SettingA
             case R.id.feedback_tv:       //意见反馈
                 break;
             case R.id.tv_help:       //帮助
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "帮助");
                     bundle.putString("url", "");
@@ -180,7 +180,7 @@ public class SettingActivity extends BasicActivity<ISettingAtView.View, SettingA
 
                 break;
             case R.id.logout_account_btn:
-                if(DonotClickTwo.isFastClick()){
+                if(DonotClickTwo.isClickAllowed()){
                     // On success signOutSuccess clears the stored session; on failure the error is
                     // shown as a toast.
                     mPresenter.requesSignOut();

@@ -52,7 +52,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     // Each view is kept so unbind() can detach its listener.
     feedbackTvView = view;
     // DebouncingOnClickListener drops a click that arrives before the previous one has finished,
-    // on top of the isFastClick check in onViewClicked.
+    // on top of the isClickAllowed check in onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {

@@ -82,8 +82,8 @@ public class ShiftReportingData extends BaseActivity<IShiftReportingAtView.View,
         rankAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // Tap is ignored unless DonotClickTwo.isFastClick() returns true.
-                if (!(DonotClickTwo.isFastClick())) {
+                // Tap is ignored unless DonotClickTwo.isClickAllowed() returns true.
+                if (!(DonotClickTwo.isClickAllowed())) {
                     return;
                 }
                 Intent intent = new Intent(mContext, EnrollInfoActivity.class);

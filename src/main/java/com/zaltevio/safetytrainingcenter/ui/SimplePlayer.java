@@ -119,7 +119,7 @@ public class SimplePlayer extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // 防止连续点击
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 String api_token = SPUtils.getInstance().getString("api_token","");//授权口令
@@ -205,7 +205,7 @@ public class SimplePlayer extends AppCompatActivity {
             public void onClick(View v) {
 
                 // 防止连续点击
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 

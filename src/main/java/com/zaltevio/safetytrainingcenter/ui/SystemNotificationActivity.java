@@ -166,9 +166,9 @@ public class SystemNotificationActivity extends BaseActivity<IInfoAtView.View, I
         mInformationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // A tap goes through only when DonotClickTwo.isFastClick() returns true; otherwise
+                // A tap goes through only when DonotClickTwo.isClickAllowed() returns true; otherwise
                 // it is dropped before any request or navigation.
-                if (!DonotClickTwo.isFastClick())
+                if (!DonotClickTwo.isClickAllowed())
                     return;
                 // noteLook true marks an item that still shows the red dot, so read status is
                 // reported only for those items. The dot is cleared in addNoteLookSuccess, not

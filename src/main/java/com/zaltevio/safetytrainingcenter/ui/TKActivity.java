@@ -79,7 +79,7 @@ public class TKActivity extends BaseActivity<IQuestionFragmentAtView.View, Quest
         emergencyAdapterNew.setOnItemClickListener(new MyAdapterNew.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 opListPos = position;
@@ -111,7 +111,7 @@ public class TKActivity extends BaseActivity<IQuestionFragmentAtView.View, Quest
         emergencyAdapter.setOnItemClickListener(new MyAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 emergencyAdapter.setmPosition(position);
@@ -136,7 +136,7 @@ public class TKActivity extends BaseActivity<IQuestionFragmentAtView.View, Quest
         myAdapter.setOnItemClickListener(new MyBaseExpandableListAdapter.OnItemClickListener() { //对二级列表Item设置监听
             @Override
             public void onItemClick(View view, int groupPosition, int position, int checkState) {
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 Log.e("位置指示器", groupPosition + "^^^^^" + position + "^^^^^^^" + checkState);
@@ -172,7 +172,7 @@ public class TKActivity extends BaseActivity<IQuestionFragmentAtView.View, Quest
 
     @OnClick({R.id.yj_txt, R.id.wjw_txt, R.id.rst_txt})
     public void onViewClicked(View view) {
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -192,8 +192,8 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
                 holder.getView(R.id.ts_btn).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The click only proceeds when DonotClickTwo.isFastClick() returns true.
-                        if (!DonotClickTwo.isFastClick()) {
+                        // The click only proceeds when DonotClickTwo.isClickAllowed() returns true.
+                        if (!DonotClickTwo.isClickAllowed()) {
                             return;
                         }
 
@@ -218,7 +218,7 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
             public void onItemClick(RecyclerView parent, View view, final int position) {
                 openPageWillPlay = false;
 
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 
@@ -383,7 +383,7 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
     public void onViewClicked(View view) {
         openPageWillPlay = false;
 
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
 

@@ -131,8 +131,8 @@ public class TeacherDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPres
 
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // The click goes ahead only when DonotClickTwo.isFastClick() returns true.
-                if (!DonotClickTwo.isFastClick()) {
+                // The click goes ahead only when DonotClickTwo.isClickAllowed() returns true.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 // Not logged in: go to login first
@@ -219,7 +219,7 @@ public class TeacherDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPres
     @OnClick({R.id.td1, R.id.td2})
 
     public void onViewClicked(View view) {
-        if (!DonotClickTwo.isFastClick()) {
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

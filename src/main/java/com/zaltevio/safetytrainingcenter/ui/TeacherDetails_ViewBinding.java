@@ -45,7 +45,7 @@ public class TeacherDetails_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.td1, "field 'td1' and method 'onViewClicked'");
     target.td1 = Utils.castView(view, R.id.td1, "field 'td1'", LinearLayout.class);
     td1ClickView = view;
-    // Clicks are debounced here and then checked again by isFastClick inside onViewClicked.
+    // Clicks are debounced here and then checked again by isClickAllowed inside onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -201,9 +201,9 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
             addAction = (TextView) titleBar.addAction(new TitleBar.TextAction("错题反馈") {
                 @Override
                 public void performAction(View view) throws FileNotFoundException {
-                    // The tap goes ahead only when DonotClickTwo.isFastClick() returns true;
+                    // The tap goes ahead only when DonotClickTwo.isClickAllowed() returns true;
                     // otherwise it is dropped.
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     if (IsNull.isNotEmpty(questionlist)) {
@@ -249,7 +249,7 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
                         addAction = (TextView) titleBar.addAction(new TitleBar.TextAction("错题反馈") {
                             @Override
                             public void performAction(View view) throws FileNotFoundException {
-                                if (!DonotClickTwo.isFastClick()) {
+                                if (!DonotClickTwo.isClickAllowed()) {
                                     return;
                                 }
                                 if (IsNull.isNotEmpty(questionlist)) {
@@ -744,7 +744,7 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
     public void viewOnClick(View view) {
         switch (view.getId()) {
             case R.id.del20241216:
-                if (!DonotClickTwo.isFastClick()) {
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 if (questionlist.size() == 0) {

@@ -136,8 +136,8 @@ public class VideoDatas extends BaseActivity<IVideoDatasAtView.View, VideoDatasA
         mInformationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // Details open only when isFastClick returns true; any other tap is dropped.
-                if (!DonotClickTwo.isFastClick()) {
+                // Details open only when isClickAllowed returns true; any other tap is dropped.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
 

@@ -125,7 +125,7 @@ public class ZJBd  extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> impleme
         teaAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                if(!DonotClickTwo.isFastClick()) return;
+                if(!DonotClickTwo.isClickAllowed()) return;
 
                 for (int i = 0; i < mSpecialtyDictList.size(); i++) {
                     mSpecialtyDictList.get(i).setClick(false);
@@ -217,7 +217,7 @@ public class ZJBd  extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> impleme
         mInformationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                if(!DonotClickTwo.isFastClick()) return;
+                if(!DonotClickTwo.isClickAllowed()) return;
                 Intent end = new Intent(mContext, ZjDetails.class);
                 end.putExtra("teacherId" , ""+informationLists.get(position).getId());
                 startActivity(end);

@@ -59,7 +59,7 @@ public class C365_00 extends BaseActivity<IC365_00AtView.View, C365_00AtPresent>
         c365_tv_name.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     Bundle b = new Bundle();
                     b.putLong("workId", datass.get(position).getId());
                     startActivity(C365_0_20240412.class, b);

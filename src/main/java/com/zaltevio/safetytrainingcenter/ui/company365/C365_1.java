@@ -212,7 +212,7 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
                 // Only a day whose video is finished opens the answer page (type "3").
                 // DonotClickTwo drops quick repeated taps.
                 if (calLists1.get(position).getVideoOver()==1) {
-                    if (DonotClickTwo.isFastClick()) {
+                    if (DonotClickTwo.isClickAllowed()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("planId", planId + "");
                         bundle.putString("viewId", calLists1.get(position).getVideoId() + "");
@@ -319,7 +319,7 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
             public void onItemClick(RecyclerView parent, View view, int position) {
                 Log.e("点击位置大", position+"****");
                 if (calLists2.get(position).getVideoOver()==1) {
-                    if (DonotClickTwo.isFastClick()) {
+                    if (DonotClickTwo.isClickAllowed()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("planId", planId + "");
                         bundle.putString("viewId", calLists2.get(position).getVideoId() + "");
@@ -475,7 +475,7 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
             case R.id.c365_1_test_status:
             case R.id.c365_1_test_status_box:
                 // The 5-second throttle keeps one tap from starting the exam flow twice.
-                if (DonotClickTwo5Secends.isFastClick5s()) {
+                if (DonotClickTwo5Secends.isClickAllowed5s()) {
                     //未通过的提示可以去考试
                     if (resTemp.getExamStatus() == 5 ){
                         //阅卷中

@@ -71,9 +71,9 @@ public class C365_20240627 extends BaseActivity {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.ck_submit) {
-            // Navigation happens only when isFastClick() returns true. On false the tap is
+            // Navigation happens only when isClickAllowed() returns true. On false the tap is
             // dropped, which adds to the debouncing in the binding.
-            if (!DonotClickTwo.isFastClick()) {
+            if (!DonotClickTwo.isClickAllowed()) {
                 return;
             }
             startActivity(new Intent(mContext, ScoreRanking365.class));

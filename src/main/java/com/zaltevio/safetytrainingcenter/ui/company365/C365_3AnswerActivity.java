@@ -493,8 +493,8 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
     }
     @OnClick(R.id.c365_3_tv_submit)
     public void onViewClicked() {
-        // The tap is ignored when DonotClickTwo.isFastClick() returns false.
-        if (!DonotClickTwo.isFastClick()) {
+        // The tap is ignored when DonotClickTwo.isClickAllowed() returns false.
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
         if (isSumbit){

@@ -532,8 +532,8 @@ public class C365_3AnswerActivityEnd extends BasicActivity<C365_3AnswerView.View
     //提交答案
     @OnClick({ R.id.c365_3_tv_submit1})
     public void onViewClicked() {
-        // Submission goes ahead only when DonotClickTwo.isFastClick() returns true.
-        if (!DonotClickTwo.isFastClick()) {
+        // Submission goes ahead only when DonotClickTwo.isClickAllowed() returns true.
+        if (!DonotClickTwo.isClickAllowed()) {
             return;
         }
 

@@ -71,9 +71,9 @@ public class C365_Member_Exam_Activity extends BaseActivity {
     @OnClick({R.id.xyks1, R.id.xyks2})
     public void viewOnclick(View view) {
         Bundle bundle = null;
-        // Navigation happens only when DonotClickTwo.isFastClick() returns true. Otherwise the
+        // Navigation happens only when DonotClickTwo.isClickAllowed() returns true. Otherwise the
         // click is ignored.
-        if (DonotClickTwo.isFastClick()) {
+        if (DonotClickTwo.isClickAllowed()) {
 
             switch (view.getId()) {
                 case R.id.xyks1: {

@@ -104,8 +104,8 @@ public class C365_Plan1 extends BaseActivity<IC365_Plan1AtView.View, C365_Plan1A
         mExtendFunctionAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // A row click acts only when DonotClickTwo.isFastClick() returns true.
-                if (DonotClickTwo.isFastClick()) {
+                // A row click acts only when DonotClickTwo.isClickAllowed() returns true.
+                if (DonotClickTwo.isClickAllowed()) {
                         // When isPass is 0, the exam can start only if its status equals "正在进行".
                         // Otherwise the status is shown in a toast. Any nonzero isPass fetches the
                         // score instead.

@@ -141,8 +141,8 @@ public class ScoreRanking365 extends Activity {
                 this.finish();
                 break;
             case R.id.jf_sm_btn365:
-                // The description page opens only when DonotClickTwo.isFastClick() returns true.
-                if (!DonotClickTwo.isFastClick()) {
+                // The description page opens only when DonotClickTwo.isClickAllowed() returns true.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 startActivity(new Intent(mContext, IntegralDescription.class));

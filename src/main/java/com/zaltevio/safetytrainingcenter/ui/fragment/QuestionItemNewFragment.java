@@ -107,9 +107,9 @@ public class QuestionItemNewFragment extends Fragment {
         collectBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When isFastClick3s() returns false the tap is dropped before any logging or
+                // When isClickAllowed3s() returns false the tap is dropped before any logging or
                 // request.
-                if (!DonotClickTwo3Secends.isFastClick3s()) {
+                if (!DonotClickTwo3Secends.isClickAllowed3s()) {
                     return;
                 }
                 Log.e("点击了收藏按钮", "当前题的序列：" + currentIndex + "&&&&&&&&&&&&&" + "当前题的收藏状态");

@@ -125,8 +125,8 @@ public class InformationListActivity extends BaseActivity<IInformationListAtView
         mInformationListAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // The tap proceeds only when isFastClick() returns true; otherwise it is ignored.
-                if (!DonotClickTwo.isFastClick()) {
+                // The tap proceeds only when isClickAllowed() returns true; otherwise it is ignored.
+                if (!DonotClickTwo.isClickAllowed()) {
                     return;
                 }
                 Bundle bundle = new Bundle();

@@ -948,7 +948,7 @@ public class CourseDetails20260703 extends BaseActivity<ICourseAtView.View, Cour
                 break;
             case R.id.credit_hour_certificate20260703:
                 if (hourcertUrl != null && !hourcertUrl.equals("")) {
-                    if (!DonotClickTwo.isFastClick()) {
+                    if (!DonotClickTwo.isClickAllowed()) {
                         return;
                     }
                     String path = "";

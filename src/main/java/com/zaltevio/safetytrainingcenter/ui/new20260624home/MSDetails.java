@@ -152,8 +152,8 @@ public class MSDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPresent> 
         mInformationAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                // The body runs only when DonotClickTwo.isFastClick() returns true.
-                if (DonotClickTwo.isFastClick()) {
+                // The body runs only when DonotClickTwo.isClickAllowed() returns true.
+                if (DonotClickTwo.isClickAllowed()) {
                     //判断是否登陆
                     if (SPUtils.getInstance().getString("api_token", "").equals("")) {
                         Intent intent = new Intent(mContext, OneKeyLoginActivity.class);
@@ -195,7 +195,7 @@ public class MSDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPresent> 
         mInformationAdapter1.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
-                if (DonotClickTwo.isFastClick()) {
+                if (DonotClickTwo.isClickAllowed()) {
                     //判断是否登陆
                     if (SPUtils.getInstance().getString("api_token", "").equals("")) {
                         Intent intent = new Intent(mContext, OneKeyLoginActivity.class);
@@ -280,7 +280,7 @@ public class MSDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPresent> 
 
         // All five bound views pass through this gate, on top of the binding's own debouncing
         // listener.
-        if (DonotClickTwo.isFastClick()) {
+        if (DonotClickTwo.isClickAllowed()) {
             switch (view.getId()) {
                 // Shows the video tab: bold label and underline, the video list visible, the
                 // course list and its empty view hidden.
