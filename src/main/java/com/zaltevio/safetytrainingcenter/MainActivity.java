@@ -612,10 +612,10 @@ public class MainActivity extends BaseActivity<IMainAtView.View, MainAtPresent> 
     private void showDialog() {
         View customView = LayoutInflater.from(this).inflate(R.layout.dialog_message_tips_new, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
-        TextView titleTvNew = (TextView) customView.findViewById(R.id.title_tv_news);
-        TextView tvMessage = (TextView) customView.findViewById(R.id.message_tv_news);
-        TextView tvCancel = (TextView) customView.findViewById(R.id.cancel_btn_news);
-        TextView tvOK2 = (TextView) customView.findViewById(R.id.ok_btn_news);
+        TextView titleTvNew = customView.findViewById(R.id.title_tv_news);
+        TextView tvMessage = customView.findViewById(R.id.message_tv_news);
+        TextView tvCancel = customView.findViewById(R.id.cancel_btn_news);
+        TextView tvOK2 = customView.findViewById(R.id.ok_btn_news);
         titleTvNew.setText("个人信息保护指引");
         titleTvNew.setVisibility(View.VISIBLE);
         tvMessage.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -58,7 +58,7 @@ public class FullStaffRightSideslipAdapter extends BaseMultiItemQuickAdapter<Mul
         switch (holder.getItemViewType()) {
             case TYPE_RIGHT_SIDESLIP:
                 final FullStaffRightSideslipItem rightSideslipItem = (FullStaffRightSideslipItem) item;
-                TextView textView = (TextView) holder.getView(R.id.title_tv);
+                TextView textView = holder.getView(R.id.title_tv);
                 textView.setText(TextUtils.isEmpty(rightSideslipItem.mStationTypeBean.getDictLabel()) ? "" : rightSideslipItem.mStationTypeBean.getDictLabel());
 
                 // Both colors are set, because holders are recycled.
@@ -82,7 +82,7 @@ public class FullStaffRightSideslipAdapter extends BaseMultiItemQuickAdapter<Mul
                 break;
             case TYPE_RIGHT_SIDESLIP_CHILD:
                 final FullStaffRightSideslipChildItem rightSideslipChildItem = (FullStaffRightSideslipChildItem) item;
-                TagFlowLayout flowlayout = (TagFlowLayout) holder.getView(R.id.right_sideslip_child_item_flowlayout);
+                TagFlowLayout flowlayout = holder.getView(R.id.right_sideslip_child_item_flowlayout);
                 final LayoutInflater mInflater = LayoutInflater.from(mContext);
                 // A new TagAdapter is built on every bind, and mAdapter keeps only the last one.
                 mAdapter = new TagAdapter<PostBean>(rightSideslipChildItem.mPosts) {

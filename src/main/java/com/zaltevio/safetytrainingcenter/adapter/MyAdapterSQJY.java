@@ -61,8 +61,8 @@ public class MyAdapterSQJY extends RecyclerView.Adapter<MyAdapterSQJY.ViewHolder
         private TextView ti;
         ViewHolder(View v) {
             super(v);
-            tv = (TextView) v.findViewById(R.id.replyUserName);
-            ti = (TextView) v.findViewById(R.id.replyContent);
+            tv = v.findViewById(R.id.replyUserName);
+            ti = v.findViewById(R.id.replyContent);
         }
     }
 

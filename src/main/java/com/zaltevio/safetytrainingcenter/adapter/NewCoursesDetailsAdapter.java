@@ -225,12 +225,12 @@ public class NewCoursesDetailsAdapter extends RecyclerView.Adapter<NewCoursesDet
 
         public ViewHolder(View itemView) {
             super(itemView);
-            chapterTv = (TextView) itemView.findViewById(R.id.chapter_tv);
-            titleTv = (TextView) itemView.findViewById(R.id.title);
-            totalDurationTv = (TextView) itemView.findViewById(R.id.total_duration_tv);
-            plannedSpeedTv = (TextView) itemView.findViewById(R.id.planned_speed_tv);
-            tvEvaluate = (TextView) itemView.findViewById(R.id.tv_evaluate);
-            stateIv = (ImageView) itemView.findViewById(R.id.state_iv);
+            chapterTv = itemView.findViewById(R.id.chapter_tv);
+            titleTv = itemView.findViewById(R.id.title);
+            totalDurationTv = itemView.findViewById(R.id.total_duration_tv);
+            plannedSpeedTv = itemView.findViewById(R.id.planned_speed_tv);
+            tvEvaluate = itemView.findViewById(R.id.tv_evaluate);
+            stateIv = itemView.findViewById(R.id.state_iv);
         }
     }
 

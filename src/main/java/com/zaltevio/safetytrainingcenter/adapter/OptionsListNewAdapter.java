@@ -80,7 +80,7 @@ public class OptionsListNewAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent){
         convertView = LayoutInflater.from(mContext).inflate(R.layout.list_item_option_new, null);
-        CheckedTextView textView = (CheckedTextView) convertView.findViewById(R.id.ctv_name_new);
+        CheckedTextView textView = convertView.findViewById(R.id.ctv_name_new);
         TextView tv_desc = convertView.findViewById(R.id.tv_option_new);
         textView.setText(options.get(position).getName());
         // Clearing the option letter leaves only the background icon from updateBackground on

@@ -258,14 +258,14 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public CourseOrderViewHolder(View view) {
             super(view);
-            order_number_tv = (TextView) view.findViewById(R.id.order_number_tv);
-            order_state_tv = (TextView) view.findViewById(R.id.order_state_tv);
-            thumbnail_iv = (ImageView) view.findViewById(R.id.thumbnail_iv);
-            title_tv = (TextView) view.findViewById(R.id.title_tv);
-            teacher = (TextView) view.findViewById(R.id.teacher);
-            class_hour = (TextView) view.findViewById(R.id.class_hour);
-            price_tv = (TextView) view.findViewById(R.id.price_tv);
-            course_order_item_layout = (LinearLayout) view.findViewById(R.id.course_order_item_layout);
+            order_number_tv = view.findViewById(R.id.order_number_tv);
+            order_state_tv = view.findViewById(R.id.order_state_tv);
+            thumbnail_iv = view.findViewById(R.id.thumbnail_iv);
+            title_tv = view.findViewById(R.id.title_tv);
+            teacher = view.findViewById(R.id.teacher);
+            class_hour = view.findViewById(R.id.class_hour);
+            price_tv = view.findViewById(R.id.price_tv);
+            course_order_item_layout = view.findViewById(R.id.course_order_item_layout);
         }
     }
 
@@ -285,14 +285,14 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ClassOrderViewHolder(View view) {
             super(view);
-            order_number_tv = (TextView) view.findViewById(R.id.order_number_tv);
-            order_state_tv = (TextView) view.findViewById(R.id.order_state_tv);
-            thumbnail_iv = (ImageView) view.findViewById(R.id.thumbnail_iv);
-            title_tv = (TextView) view.findViewById(R.id.title_tv);
-            training_time_tv = (TextView) view.findViewById(R.id.training_time_tv);
-            training_mode_tv = (TextView) view.findViewById(R.id.training_mode_tv);
-            price_tv = (TextView) view.findViewById(R.id.price_tv);
-            class_order_item_layout = (LinearLayout) view.findViewById(R.id.class_order_item_layout);
+            order_number_tv = view.findViewById(R.id.order_number_tv);
+            order_state_tv = view.findViewById(R.id.order_state_tv);
+            thumbnail_iv = view.findViewById(R.id.thumbnail_iv);
+            title_tv = view.findViewById(R.id.title_tv);
+            training_time_tv = view.findViewById(R.id.training_time_tv);
+            training_mode_tv = view.findViewById(R.id.training_mode_tv);
+            price_tv = view.findViewById(R.id.price_tv);
+            class_order_item_layout = view.findViewById(R.id.class_order_item_layout);
         }
     }
 
@@ -311,14 +311,14 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public QuestionBankOrderViewHolder(View view) {
             super(view);
-            order_number_tv = (TextView) view.findViewById(R.id.order_number_tv);
-            order_state_tv = (TextView) view.findViewById(R.id.order_state_tv);
-            thumbnail_iv = (ImageView) view.findViewById(R.id.thumbnail_iv);
-            title_tv = (TextView) view.findViewById(R.id.title_tv);
-            industry_type_tv = (TextView) view.findViewById(R.id.training_time_tv);
-            operate_type_tv = (TextView) view.findViewById(R.id.operate_type_tv);
-            price_tv = (TextView) view.findViewById(R.id.price_tv);
-            question_bank_order_item_layout = (LinearLayout) view.findViewById(R.id.question_bank_order_item_layout);
+            order_number_tv = view.findViewById(R.id.order_number_tv);
+            order_state_tv = view.findViewById(R.id.order_state_tv);
+            thumbnail_iv = view.findViewById(R.id.thumbnail_iv);
+            title_tv = view.findViewById(R.id.title_tv);
+            industry_type_tv = view.findViewById(R.id.training_time_tv);
+            operate_type_tv = view.findViewById(R.id.operate_type_tv);
+            price_tv = view.findViewById(R.id.price_tv);
+            question_bank_order_item_layout = view.findViewById(R.id.question_bank_order_item_layout);
         }
     }
 

@@ -109,7 +109,7 @@ public class RightSideslipAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                 break;
             case TYPE_RIGHT_SIDESLIP_CHILD:
                 final RightSideslipChildItem rightSideslipChildItem = (RightSideslipChildItem) item;
-                final TagFlowLayout flowlayout = (TagFlowLayout) holder.getView(R.id.right_sideslip_child_item_flowlayout);
+                final TagFlowLayout flowlayout = holder.getView(R.id.right_sideslip_child_item_flowlayout);
 
                 final LayoutInflater mInflater = LayoutInflater.from(mContext);
 

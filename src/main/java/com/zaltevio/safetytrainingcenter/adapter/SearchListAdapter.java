@@ -200,8 +200,8 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 holder.setText(R.id.title, searchListContentCoursesItem.mPublicCoursesResult.getName());
                 holder.setText(R.id.teacher, "讲师: " + searchListContentCoursesItem.mPublicCoursesResult.getName());
                 holder.setText(R.id.class_hour, "课时: " + searchListContentCoursesItem.mPublicCoursesResult.getName() + "课时");
-                TextView buyTV1 = (TextView) holder.getView(R.id.state_tv);
-                TextView priceTV1 = (TextView) holder.getView(R.id.price_tv);
+                TextView buyTV1 = holder.getView(R.id.state_tv);
+                TextView priceTV1 = holder.getView(R.id.price_tv);
                 // A value of 1 shows the price and hides the free label, and 2 does the reverse.
                 // Any other value leaves both views as the recycled row had them.
                 if (searchListContentCoursesItem.mPublicCoursesResult.getIsCharge() == 1) {

@@ -93,8 +93,8 @@ public class ViewPagerNewAdapter extends RecyclerView.Adapter<ViewPagerNewAdapte
 
         public ViewHolder(View view) {
             super(view);
-            container = (LinearLayout) view.findViewById(R.id.container_item);
-            titleTv = (TextView) view.findViewById(R.id.tv_title_item);
+            container = view.findViewById(R.id.container_item);
+            titleTv = view.findViewById(R.id.tv_title_item);
             img_item = view.findViewById(R.id.img_item);
             item_img = view.findViewById(R.id.item_img);
             tv_left_item = view.findViewById(R.id.tv_left_item);

@@ -28,10 +28,10 @@ public class DialogCourseDetailsFACEActivity extends Activity {
 
         setContentView(R.layout.popup_center_new2);
 
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        messageTv = (TextView) findViewById(R.id.message_tv);
+        titleTv = findViewById(R.id.title_tv);
+        messageTv = findViewById(R.id.message_tv);
         buttonDivider =  findViewById(R.id.button_divider);
-        cancelBtn = (TextView) findViewById(R.id.cancel_btn);
+        cancelBtn = findViewById(R.id.cancel_btn);
         okBtn =  (TextView) findViewById(R.id.ok_btn);
 
         cancelBtn.setOnClickListener(new View.OnClickListener() {

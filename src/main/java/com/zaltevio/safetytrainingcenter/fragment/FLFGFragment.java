@@ -123,9 +123,9 @@ public class FLFGFragment extends BaseFragment<IFlfgfAtView.View, FlfgfAtPresent
         mAdapter = new BaseRecyclerAdapter<FlfgfBean.LawList>(mContext, lists, R.layout.live_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, FlfgfBean.LawList courseList, int position, boolean isScrolling) {
-                ImageView iv = (ImageView) holder.getView(R.id.thumbnail_live);
+                ImageView iv = holder.getView(R.id.thumbnail_live);
                 GlideImgManager.loadImage(FLFGFragment.this.mContext, courseList.getPicture(), iv);
-                TextView textView = (TextView) holder.getView(R.id.title_live);
+                TextView textView = holder.getView(R.id.title_live);
                 textView.setText(TextUtils.isEmpty(courseList.getTitle())?"":courseList.getTitle());
             }
         };

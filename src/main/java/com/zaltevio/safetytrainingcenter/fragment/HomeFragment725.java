@@ -226,7 +226,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
         charityListAdapter = new BaseRecyclerAdapter<IndexBean.PbulicVideoList>(mContext, charityLists, R.layout.course_item_layout20240422) {
             @Override
             public void convert(BaseRecyclerHolder holder, IndexBean.PbulicVideoList item, int position, boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.thumbnail20240422);
+                ImageView img = holder.getView(R.id.thumbnail20240422);
                 // A null or empty cover falls back to the bundled mr image.
                 if (item.getViewPicture() == null || item.getViewPicture().equals("")) {
                     GlideImgManager.loadRoundCorner5Image(mContext, R.mipmap.mr, img);
@@ -289,7 +289,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             @Override
             public void convert(BaseRecyclerHolder holder, IndexBean.CourseList item, int position,
                                 boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.thumbnail1);
+                ImageView img = holder.getView(R.id.thumbnail1);
                 GlideImgManager.loadImage(mContext, item.getPicture(), img);
                 holder.setText(R.id.title1, item.getName());
                 holder.setText(R.id.title2, TextUtils.isEmpty(item.getIndexRemark()) ? "" : item.getIndexRemark());
@@ -340,7 +340,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             @Override
             public void convert(BaseRecyclerHolder holder, IndexBean.AceCourseList item, int position,
                                 boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.img_wpk);
+                ImageView img = holder.getView(R.id.img_wpk);
                 // Without a cover the view only gets a white background and Glide is not called.
                 if (item.getPicture2() == null || item.getPicture2().equals("")) {
                     img.setBackgroundColor(Color.WHITE);
@@ -392,14 +392,14 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             @Override
             public void convert(BaseRecyclerHolder holder, IndexBean.TeacherListNew item, int position,
                                 boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.img20240508);
+                ImageView img = holder.getView(R.id.img20240508);
                 if (item.getPicture() == null || item.getPicture().equals("")) {
                     img.setBackgroundColor(Color.WHITE);
                 } else {
                     GlideImgManager.loadImage(mContext, item.getPicture(), img);
                 }
 
-                ImageView img_ms_num_homes = (ImageView) holder.getView(R.id.img_ms_num_home);
+                ImageView img_ms_num_homes = holder.getView(R.id.img_ms_num_home);
 
                 // Only the first five rows get a rank badge, ms1 to ms5. Later rows are set to
                 // GONE explicitly because a recycled view would otherwise keep the badge of the
@@ -486,7 +486,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             @Override
             public void convert(BaseRecyclerHolder holder, IndexBean.TeacherListNew item, int position,
                                 boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.img20260623);
+                ImageView img = holder.getView(R.id.img20260623);
                 if (item.getPicture() == null || item.getPicture().equals("")) {
                     img.setBackgroundColor(Color.WHITE);
                 } else {
@@ -563,7 +563,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             @Override
             public void convert(BaseRecyclerHolder holder, IndexBean.TeacherListNew item, int position,
                                 boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.img20260623);
+                ImageView img = holder.getView(R.id.img20260623);
                 if (item.getPicture() == null || item.getPicture().equals("")) {
                     img.setBackgroundColor(Color.WHITE);
                 } else {
@@ -571,7 +571,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 }
                 // Expert rows reuse a20260623_layout from the famous-teacher list and only swap
                 // the booking button image to yuyue_blue.
-                ImageView yuyueBtn = (ImageView) holder.getView(R.id.yuyueBtn);
+                ImageView yuyueBtn = holder.getView(R.id.yuyueBtn);
                 GlideImgManager.loadImage(mContext, R.mipmap.yuyue_blue, yuyueBtn);
                 holder.setText(R.id.title20260908, item.getDegree());
                 holder.setText(R.id.title20260623, item.getName());
@@ -637,13 +637,13 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             @Override
             public void convert(BaseRecyclerHolder holder, IndexBean.TeacherListNew item, int position,
                                 boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.img20240508);
+                ImageView img = holder.getView(R.id.img20240508);
                 if (item.getPicture() == null || item.getPicture().equals("")) {
                     img.setBackgroundColor(Color.WHITE);
                 } else {
                     GlideImgManager.loadImage(mContext, item.getPicture(), img);
                 }
-                ImageView img_ms_num_homes = (ImageView) holder.getView(R.id.img_ms_num_home);
+                ImageView img_ms_num_homes = holder.getView(R.id.img_ms_num_home);
 
                 if (position == 0) {
                     img_ms_num_homes.setVisibility(View.VISIBLE);
@@ -964,7 +964,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             bannerView.loadImage(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
-                    ImageView img = (ImageView) view.findViewById(R.id.img);
+                    ImageView img = view.findViewById(R.id.img);
                     // The picture is read from the captured indexBean by position, not from model,
                     // so the positions must line up with the list passed to setData.
                     GlideImgManager.loadImage(mContext, ((IndexBean.BannerList) indexBean.getBannerList().get(position)).getPicture(), img);
@@ -1039,9 +1039,9 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
             xbanner20240422.loadImage(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
-                    ImageView img = (ImageView) view.findViewById(R.id.img_home23);
+                    ImageView img = view.findViewById(R.id.img_home23);
                     GlideImgManager.loadImage(mContext, ((IndexBean.CourseList) indexBean.getCourseList().get(position)).getPicture(), img);
-                    TextView textView = (TextView) view.findViewById(R.id.img_home_txt23);
+                    TextView textView = view.findViewById(R.id.img_home_txt23);
                     textView.setText(TextUtils.isEmpty(((IndexBean.CourseList) indexBean.getCourseList().get(position)).getName()) ? "" : ((IndexBean.CourseList) indexBean.getCourseList().get(position)).getName());
                 }
             });

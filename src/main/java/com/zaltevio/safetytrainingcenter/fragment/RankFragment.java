@@ -58,7 +58,7 @@ public class RankFragment extends BaseFragment<IRankFragmentAtView.View, RankFra
 
             @Override
             public void convert(BaseRecyclerHolder holder, RankBean.TopTenRankingList key, final int position, boolean isScrolling) {
-                RelativeLayout bg = (RelativeLayout) holder.getView(R.id.rank_item_bg);
+                RelativeLayout bg = holder.getView(R.id.rank_item_bg);
                 // Even positions get the tinted row and odd ones white, so the 1st, 3rd and 5th
                 // rows are tinted.
                 if (position % 2 == 0) {
@@ -66,10 +66,10 @@ public class RankFragment extends BaseFragment<IRankFragmentAtView.View, RankFra
                 } else {
                     bg.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 }
-                ImageView riImg = (ImageView) holder.getView(R.id.rank_item_img);
+                ImageView riImg = holder.getView(R.id.rank_item_img);
                 GlideImgManager.loadCircleImage(RankFragment.this.mContext, key.getUserimg(), riImg);
-                ImageView riLeftImg = (ImageView) holder.getView(R.id.rank_item_left_num);
-                TextView riLeftTxt = (TextView) holder.getView(R.id.rank_item_left_num_text);
+                ImageView riLeftImg = holder.getView(R.id.rank_item_left_num);
+                TextView riLeftTxt = holder.getView(R.id.rank_item_left_num_text);
                 // Text is set even when hidden, so a recycled holder moved past index 2 shows the
                 // right number. For example, position 3 shows "4".
                 riLeftTxt.setText(position + 1 + "");

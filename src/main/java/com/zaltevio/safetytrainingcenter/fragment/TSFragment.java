@@ -82,7 +82,7 @@ public class TSFragment extends BaseFragment<ITSFAtView.View, TSFAtPresent> impl
         mAdapter = new BaseRecyclerAdapter<TSFBean.BookList>(mContext, lists, R.layout.ts_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, TSFBean.BookList listBean, int position, boolean isScrolling) {
-                ImageView imageView = (ImageView) holder.getView(R.id.thumbnail_ts);
+                ImageView imageView = holder.getView(R.id.thumbnail_ts);
                 GlideImgManager.loadImage(TSFragment.this.mContext, listBean.getPicture(), imageView);
                 ((TextView) holder.getView(R.id.title_ts)).setText(TextUtils.isEmpty(listBean.getBookName()) ? "" : listBean.getBookName());
                 ((TextView) holder.getView(R.id.title2_ts)).setText(!TextUtils.isEmpty(listBean.getRemark()) ? listBean.getRemark() : "");

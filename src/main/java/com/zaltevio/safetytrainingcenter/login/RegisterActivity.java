@@ -167,8 +167,8 @@ public class RegisterActivity extends BasicActivity<IRegistAtView.View, RegistAt
 
         final View viewDialog = LayoutInflater.from(this).inflate(R.layout.dialog_success_tips, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
-        TextView message = (TextView) viewDialog.findViewById(R.id.message_tv);
-        TextView complete = (TextView) viewDialog.findViewById(R.id.complete_btn);
+        TextView message = viewDialog.findViewById(R.id.message_tv);
+        TextView complete = viewDialog.findViewById(R.id.complete_btn);
         message.setText("恭喜您，注册成功!");
         complete.setText("立即登录");
         // Touch-outside dismissal is turned off. The values -1 and -2 equal the MATCH_PARENT and

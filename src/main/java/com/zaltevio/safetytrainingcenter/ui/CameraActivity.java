@@ -76,11 +76,11 @@ public class CameraActivity extends FragmentActivity implements
     private void bindViews() {
         ButterKnife.bind(this);
         bnCapture = findViewById(R.id.bnCapture);
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         bnCancel = findViewById(R.id.bnCancel);
         bnConfirm = findViewById(R.id.bnConfirm);
         imPreview = findViewById(R.id.imPreview);
-        surfaceview = (MaskSurfaceView) findViewById(R.id.surface_view);
+        surfaceview = findViewById(R.id.surface_view);
     }
 
     private void setListener() {

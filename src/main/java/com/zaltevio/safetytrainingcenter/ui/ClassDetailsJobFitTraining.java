@@ -555,11 +555,11 @@ public class ClassDetailsJobFitTraining extends BaseActivity<IClassDetailsJobFit
     private void showPerfectInfoDialog(String title) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_tips_new1, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(mContext);
-        TextView tv_dialog_title = (TextView) view.findViewById(R.id.title_tv);
-        TextView tv_dialog_message = (TextView) view.findViewById(R.id.message_tv);
-        TextView tv_dialog_cancel_btn = (TextView) view.findViewById(R.id.cancel_btn);
-        View line = (View) view.findViewById(R.id.button_divider);
-        TextView tv_dialog_ok_btn = (TextView) view.findViewById(R.id.ok_btn);
+        TextView tv_dialog_title = view.findViewById(R.id.title_tv);
+        TextView tv_dialog_message = view.findViewById(R.id.message_tv);
+        TextView tv_dialog_cancel_btn = view.findViewById(R.id.cancel_btn);
+        View line = view.findViewById(R.id.button_divider);
+        TextView tv_dialog_ok_btn = view.findViewById(R.id.ok_btn);
         tv_dialog_title.setVisibility(View.VISIBLE);
         tv_dialog_title.setText("完善资料");
         tv_dialog_message.setGravity(Gravity.CENTER);
@@ -613,11 +613,11 @@ public class ClassDetailsJobFitTraining extends BaseActivity<IClassDetailsJobFit
     private void showPerfectInfoDialog1() {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_tips_new2, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(mContext);
-        TextView title_tv2 = (TextView) view.findViewById(R.id.title_tv2);
-        TextView message_tv2 = (TextView) view.findViewById(R.id.message_tv2);
-        TextView cancel_btn2 = (TextView) view.findViewById(R.id.cancel_btn2);
-        View button_divider2 = (View) view.findViewById(R.id.button_divider2);
-        TextView ok_btn2 = (TextView) view.findViewById(R.id.ok_btn2);
+        TextView title_tv2 = view.findViewById(R.id.title_tv2);
+        TextView message_tv2 = view.findViewById(R.id.message_tv2);
+        TextView cancel_btn2 = view.findViewById(R.id.cancel_btn2);
+        View button_divider2 = view.findViewById(R.id.button_divider2);
+        TextView ok_btn2 = view.findViewById(R.id.ok_btn2);
         title_tv2.setVisibility(View.VISIBLE);
         title_tv2.setText("完善资料");
         message_tv2.setGravity(Gravity.CENTER);

@@ -557,7 +557,7 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         nbutton.setLayoutParams(layoutParams);
-        TextView messageText = (TextView) dialog.findViewById(android.R.id.message);
+        TextView messageText = dialog.findViewById(android.R.id.message);
         messageText.setTextColor(0xff333333);
     }
 

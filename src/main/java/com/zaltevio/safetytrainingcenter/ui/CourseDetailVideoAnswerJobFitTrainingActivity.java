@@ -513,7 +513,7 @@ public class CourseDetailVideoAnswerJobFitTrainingActivity extends BasicActivity
         params.gravity = Gravity.CENTER;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         btn.setLayoutParams(params);
-        TextView message = (TextView) dialog.findViewById(android.R.id.message);
+        TextView message = dialog.findViewById(android.R.id.message);
         message.setTextColor(Color.parseColor("#ff333333"));
     }
 

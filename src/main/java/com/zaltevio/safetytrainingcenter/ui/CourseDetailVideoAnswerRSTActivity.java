@@ -534,7 +534,7 @@ public class CourseDetailVideoAnswerRSTActivity extends BasicActivity<CoursesDet
         positiveButtonLL.width = ViewGroup.LayoutParams.MATCH_PARENT;
         positiveButton.setLayoutParams(positiveButtonLL);
         //设置message字体颜色
-        TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView textView = alertDialog.findViewById(android.R.id.message);
         textView.setTextColor(Color.parseColor("#333333"));
     }
 }

@@ -1731,10 +1731,10 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
         TextView title_tv, message_tv, complete_btn;
         ImageView by_back_new;
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        message_tv = (TextView) view.findViewById(R.id.message_tv);
-        complete_btn = (TextView) view.findViewById(R.id.complete_btn);
-        by_back_new = (ImageView) view.findViewById(R.id.by_back_new);
+        title_tv = view.findViewById(R.id.title_tv);
+        message_tv = view.findViewById(R.id.message_tv);
+        complete_btn = view.findViewById(R.id.complete_btn);
+        by_back_new = view.findViewById(R.id.by_back_new);
 
 
         by_back_new.setOnClickListener(new View.OnClickListener() {

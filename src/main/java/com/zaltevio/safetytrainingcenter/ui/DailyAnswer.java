@@ -316,7 +316,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
         mAnswerCardAdapter = new BaseRecyclerAdapter<AnswerInfoBean1>(mContext, answerInfoList, R.layout.answer_card_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, AnswerInfoBean1 item, int position, boolean isScrolling) {
-                TextView questionIconTv = (TextView) holder.getView(R.id.question_number_tv);
+                TextView questionIconTv = holder.getView(R.id.question_number_tv);
 
                 // position + 1 is added as ints before the string join: position 0 gives "1".
                 questionIconTv.setText(position + 1 + "");
@@ -951,23 +951,23 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
         LinearLayout optionblayoutLineLayout = view.findViewById(R.id.optionb_layout);
         TextView optionbIconTv = view.findViewById(R.id.optionb_icon_btn);
         TextView optionbContetTv = view.findViewById(R.id.optionb_content_tv);
-        LinearLayout optionclayoutLineLayout = (LinearLayout) view.findViewById(R.id.optionc_layout);
-        TextView optioncIconTv = (TextView) view.findViewById(R.id.optionc_icon_btn);
-        TextView optioncContetTv = (TextView) view.findViewById(R.id.optionc_content_tv);
-        LinearLayout optiondlayoutLineLayout = (LinearLayout) view.findViewById(R.id.optiond_layout);
-        TextView optiondIconTv = (TextView) view.findViewById(R.id.optiond_icon_btn);
-        TextView optiondContetTv = (TextView) view.findViewById(R.id.optiond_content_tv);
-        LinearLayout optioneLineLayout = (LinearLayout) view.findViewById(R.id.optione_layout);
-        TextView optioneIconTv = (TextView) view.findViewById(R.id.optione_icon_btn);
-        TextView optioneContetTv = (TextView) view.findViewById(R.id.optione_content_tv);
+        LinearLayout optionclayoutLineLayout = view.findViewById(R.id.optionc_layout);
+        TextView optioncIconTv = view.findViewById(R.id.optionc_icon_btn);
+        TextView optioncContetTv = view.findViewById(R.id.optionc_content_tv);
+        LinearLayout optiondlayoutLineLayout = view.findViewById(R.id.optiond_layout);
+        TextView optiondIconTv = view.findViewById(R.id.optiond_icon_btn);
+        TextView optiondContetTv = view.findViewById(R.id.optiond_content_tv);
+        LinearLayout optioneLineLayout = view.findViewById(R.id.optione_layout);
+        TextView optioneIconTv = view.findViewById(R.id.optione_icon_btn);
+        TextView optioneContetTv = view.findViewById(R.id.optione_content_tv);
         View dividLine = view.findViewById(R.id.divid_line);
-        LinearLayout answerLineLayout = (LinearLayout) view.findViewById(R.id.answer_layout);
-        TextView answerresultTv = (TextView) view.findViewById(R.id.answer_result_tv);
-        TextView correctAnswerTv = (TextView) view.findViewById(R.id.correct_answe_tv);
-        TextView userChoiceAnswerTv = (TextView) view.findViewById(R.id.user_choice_answe_tv);
-        TextView analysisTitleTv = (TextView) view.findViewById(R.id.analysis_title_tv);
-        TextView analysisContentTv = (TextView) view.findViewById(R.id.analysis_content_tv);
-        TextView lookAnswerBtn = (TextView) view.findViewById(R.id.look_answer);
+        LinearLayout answerLineLayout = view.findViewById(R.id.answer_layout);
+        TextView answerresultTv = view.findViewById(R.id.answer_result_tv);
+        TextView correctAnswerTv = view.findViewById(R.id.correct_answe_tv);
+        TextView userChoiceAnswerTv = view.findViewById(R.id.user_choice_answe_tv);
+        TextView analysisTitleTv = view.findViewById(R.id.analysis_title_tv);
+        TextView analysisContentTv = view.findViewById(R.id.analysis_content_tv);
+        TextView lookAnswerBtn = view.findViewById(R.id.look_answer);
         // Type codes: "1" single choice, "2" multiple choice, "3" judgement. Other codes leave the
         // label as the layout has it. A null type makes the switch throw NullPointerException.
         switch (item.getQuestionType()) {

@@ -184,7 +184,7 @@ public class DailyAnswerResultsActivity extends BasicActivity<DailyAnswerResults
                     setData(answerList, parentItem.getOptionList().get(k).getContent(), parentItem.getOptionList().get(k).getOption());
                 }
 
-                RecyclerView itemRecyclerView = (RecyclerView) holder.getView(R.id.itemRecyclerView);
+                RecyclerView itemRecyclerView = holder.getView(R.id.itemRecyclerView);
                 final CommonRecyclerAdapter<AnswerBean> itemAdapter = new CommonRecyclerAdapter<AnswerBean>(answerList) {
                     @Override
                     public void onBind(RecyclerViewHolder itemHolder, final int itemPositioni, final AnswerBean itemItemBeani) {

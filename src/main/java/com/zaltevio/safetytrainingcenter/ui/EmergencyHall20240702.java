@@ -351,7 +351,7 @@ public class EmergencyHall20240702 extends BasicActivity<IEmergencyHallAtView.Vi
             @Override
             public void convert(BaseRecyclerHolder holder, QuestionBean.QualificationList bean, int pos, boolean isScrolling) {
                 holder.setText(R.id.drawer_item_title, bean.getDictLabel());
-                TagFlowLayout autoLine = (TagFlowLayout) holder.getView(R.id.tag_name);
+                TagFlowLayout autoLine = holder.getView(R.id.tag_name);
 
                 ArrayList<String> stockTagList = new ArrayList<>();
                 for (int i = 0; i < bean.getWorkList().size(); i++) {

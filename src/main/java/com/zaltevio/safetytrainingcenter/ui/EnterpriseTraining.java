@@ -583,7 +583,7 @@ public class EnterpriseTraining extends BaseActivity<IEnterpriseTrainingAtView.V
             bannerView.loadImage(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(final XBanner banner, final Object model, final View view, final int position) {
-                    ImageView image = (ImageView) view.findViewById(R.id.img);
+                    ImageView image = view.findViewById(R.id.img);
                     // Indexes into the same list given to setData, so banner positions and list
                     // positions match.
                     GlideImgManager.loadImage(mContext, result.getApiSafeBannerEnterpriseList().get(position).getPicture(), image);
@@ -622,13 +622,13 @@ public class EnterpriseTraining extends BaseActivity<IEnterpriseTrainingAtView.V
             xbanner20240422.loadImage(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(final XBanner banner, final Object model, final View view, final int position) {
-                    ImageView image = (ImageView) view.findViewById(R.id.img_home28);
+                    ImageView image = view.findViewById(R.id.img_home28);
                     if (result.getCourseList().get(position).getPicture2() != null && !result.getCourseList().get(position).getPicture2().equals("")) {
                         GlideImgManager.loadImage(mContext, result.getCourseList().get(position).getPicture2(), image);
                     } else {
                         image.setBackgroundColor(Color.parseColor("#ffffff"));
                     }
-                    TextView text = (TextView) view.findViewById(R.id.img_home_txt28);
+                    TextView text = view.findViewById(R.id.img_home_txt28);
                     text.setText(!TextUtils.isEmpty(result.getCourseList().get(position).getName()) ? result.getCourseList().get(position).getName() : "");
                 }
             });
@@ -734,13 +734,13 @@ public class EnterpriseTraining extends BaseActivity<IEnterpriseTrainingAtView.V
             xbanner20240422.loadImage(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(final XBanner banner, final Object model, final View view, final int position) {
-                    ImageView image = (ImageView) view.findViewById(R.id.img_home28);
+                    ImageView image = view.findViewById(R.id.img_home28);
                     if (result.getCourseList().get(position).getPicture2() != null && !result.getCourseList().get(position).getPicture2().equals("")) {
                         GlideImgManager.loadImage(mContext, result.getCourseList().get(position).getPicture2(), image);
                     } else {
                         image.setBackgroundColor(Color.parseColor("#ffffff"));
                     }
-                    TextView text = (TextView) view.findViewById(R.id.img_home_txt28);
+                    TextView text = view.findViewById(R.id.img_home_txt28);
                     text.setText(!TextUtils.isEmpty(result.getCourseList().get(position).getName()) ? result.getCourseList().get(position).getName() : "");
                 }
             });

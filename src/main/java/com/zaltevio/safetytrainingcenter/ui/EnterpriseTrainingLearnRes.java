@@ -313,7 +313,7 @@ public class EnterpriseTrainingLearnRes extends BaseActivity<IEnterpriseTraining
             bannerView.loadImage(new XBanner.XBannerAdapter() {
                 @Override
                 public void loadBanner(XBanner banner, Object model, View view, int position) {
-                    ImageView imgBanner = (ImageView)view.findViewById(R.id.img);
+                    ImageView imgBanner = view.findViewById(R.id.img);
                     // The position indexes the same list that was passed to setData, so each slide
                     // loads its own picture.
                     GlideImgManager.loadImage(mContext,result.getApiSafeBannerEnterpriseList().get(position).getPicture(),imgBanner);

@@ -50,7 +50,7 @@ public class ExaminationRecords extends BaseActivity<IExaminationRecordsAtView.V
             @Override
             public void convert(BaseRecyclerHolder holder, ExaminationRecordsBean.UserExamRecordList bean, int position, boolean isScrolling) {
                 holder.setText(R.id.user_exam_rec_name, bean.getExamName() == null ? "暂无" : bean.getExamName());
-                TextView status = (TextView) holder.getView(R.id.user_exam_rec_status);
+                TextView status = holder.getView(R.id.user_exam_rec_status);
                 if ("1".equals(bean.getIsPass())) {
                     status.setText("合格");
                     status.setTextColor(Color.rgb(0, 213, 120));

@@ -67,7 +67,7 @@ public class GYKDatas extends BaseActivity<IgykDatasAtView.View, GYKDatasAtPrese
         mAdapter = new BaseRecyclerAdapter<GykBean.DataList>(mContext, lists, R.layout.course_item_layout20240422) {
             @Override
             public void convert(BaseRecyclerHolder holder, GykBean.DataList item, int position, boolean isScrolling) {
-                ImageView img = (ImageView) holder.getView(R.id.thumbnail20240422);
+                ImageView img = holder.getView(R.id.thumbnail20240422);
                 if (item.getViewPicture() == null || item.getViewPicture().equals("")) {
                     GlideImgManager.loadRoundCorner5Image(mContext, R.mipmap.mr, img);
                 } else {

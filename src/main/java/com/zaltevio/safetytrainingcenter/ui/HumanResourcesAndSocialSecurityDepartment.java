@@ -154,10 +154,10 @@ String metaInfos = "";
         mInformationAdapter = new BaseRecyclerAdapter<RSTClassListBean.MechanismClassmateList>(mContext, informationLists, R.layout.enterprise_training_class_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, RSTClassListBean.MechanismClassmateList item, int position, boolean isScrolling) {
-                ImageView imageView = (ImageView) holder.getView(R.id.enterprise_training_calss_img);
+                ImageView imageView = holder.getView(R.id.enterprise_training_calss_img);
                 GlideImgManager.loadImage(mContext, item.getPicture(), imageView);
                 ((TextView) holder.getView(R.id.enterprise_training_calss_title)).setText(item.getName());
-                TextView dataTextView = (TextView) holder.getView(R.id.enterprise_training_calss_data);
+                TextView dataTextView = holder.getView(R.id.enterprise_training_calss_data);
                 try {
                     // Keeps only the text before the first space of each time and joins the two
                     // with "至". A time with no space makes indexOf return -1 and substring throw.
@@ -166,9 +166,9 @@ String metaInfos = "";
                 } catch (Exception e) {
                     dataTextView.setText("");
                 }
-                ImageView imageViewTip = (ImageView) holder.getView(R.id.enterprise_training_calss_tip);
-                TextView statusTextView = (TextView) holder.getView(R.id.enterprise_training_calss_status);
-                TextView tvBtn = (TextView) holder.getView(R.id.enterprise_training_calss_btn);
+                ImageView imageViewTip = holder.getView(R.id.enterprise_training_calss_tip);
+                TextView statusTextView = holder.getView(R.id.enterprise_training_calss_status);
+                TextView tvBtn = holder.getView(R.id.enterprise_training_calss_btn);
                 // Holders are recycled, so the button and tip visibility are reset on every bind.
                 // A row never inherits the state of a previous item.
                 tvBtn.setVisibility(View.GONE);

@@ -212,7 +212,7 @@ public class InformationNotification extends BaseActivity<IInfoAtView.View, Info
         mInformationAdapter1 = new BaseRecyclerAdapter<SafeBean.ApiEnterpriseSafeMessageList>(mContext, informationLists1, R.layout.notice_item) {
             @Override
             public void convert(BaseRecyclerHolder holder, SafeBean.ApiEnterpriseSafeMessageList item, int position, boolean isScrolling) {
-                ImageView imageView = (ImageView) holder.getView(R.id.thumbnail_safe);
+                ImageView imageView = holder.getView(R.id.thumbnail_safe);
                 GlideImgManager.loadImage(mContext, item.getPic(), imageView);
                 holder.setText(R.id.thumbnail_title, TextUtils.isEmpty(item.getTitle()) ? "" : item.getTitle());
                 holder.setText(R.id.thumbnail_seconds, !TextUtils.isEmpty(item.getCreateTime()) ? item.getCreateTime() : "");

@@ -118,7 +118,7 @@ public class MeCourseActivity extends BaseActivity<IMeCourseAtView.View, MeCours
 
             @Override
             public void convert(BaseRecyclerHolder holder, MeCourseBean.UserOrderList item, int position, boolean isScrolling) {
-                ImageView imageView = (ImageView) holder.getView(R.id.thumbnail1);
+                ImageView imageView = holder.getView(R.id.thumbnail1);
                 GlideImgManager.loadImage(MeCourseActivity.this.mContext, item.getPicture(), imageView);
                 holder.setText(R.id.title1, item.getName());
                 // A missing remark is shown as empty text. The "学时" suffix is added only when

@@ -109,7 +109,7 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
             @Override
             public void convert(BaseRecyclerHolder holder, MsZjBangDanDictBean bean, int position, boolean isScrolling) {
                 ImageView im = ((ImageView) holder.getView(R.id.msbd_item_image));
-                TextView tv = (TextView) holder.getView(R.id.msbd_item_txt);
+                TextView tv = holder.getView(R.id.msbd_item_txt);
                 // The literal suffix "(八大行业)" is removed. The brackets are escaped because
                 // replaceAll takes a regex. For example, "X(八大行业)" becomes "X".
                 tv.setText(""+bean.getDictLabel().replaceAll("\\(八大行业\\)",""));
@@ -170,7 +170,7 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
         (mInformationAdapter = new BaseRecyclerAdapter<MsbdBean.TeacherList>(mContext, informationLists, R.layout.ms_item) {
             @Override
             public void convert(BaseRecyclerHolder holder, MsbdBean.TeacherList bean, int position, boolean isScrolling) {
-                ImageView imageView = (ImageView) holder.getView(R.id.img_ms);
+                ImageView imageView = holder.getView(R.id.img_ms);
                 if (bean.getPicture() != null && !bean.getPicture().equals("")) {
                     GlideImgManager.loadImage(mContext, bean.getPicture(), imageView);
                 } else {
@@ -201,7 +201,7 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
 
                 }
 
-                ImageView im_num = (ImageView) holder.getView(R.id.img_ms_num);
+                ImageView im_num = holder.getView(R.id.img_ms_num);
                 // Rank badges appear only when the search box is empty. The specialty filter alone
                 // does not hide them. The box's current text is read at bind time.
                 if (search_home_edt20260702ms.getText().toString().trim().length() > 0) {

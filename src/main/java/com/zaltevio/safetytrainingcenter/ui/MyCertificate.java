@@ -92,7 +92,7 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
                 // A null class name shows "暂无" instead.
                 holder.setText(R.id.my_certificate_title, item.getClassName() == null ? "暂无" : item.getClassName());
 
-                TextView electronic_archives_btn = (TextView) holder.getView(R.id.electronic_archives_btn);
+                TextView electronic_archives_btn = holder.getView(R.id.electronic_archives_btn);
                 // The listener is set on every bind, replacing the one left on a recycled row, so
                 // a click acts on the item now shown.
                 electronic_archives_btn.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ public class MyCertificate extends BaseActivity<IMyCerificateAtView.View, MyCeri
                     }
                 });
 
-                TextView my_certificate_btn = (TextView) holder.getView(R.id.my_certificate_btn);
+                TextView my_certificate_btn = holder.getView(R.id.my_certificate_btn);
                 my_certificate_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -178,7 +178,7 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
             @Override
             public void convert(BaseRecyclerHolder holder, MyFilesBean.UserExamRecordList bean, int position, boolean isScrolling) {
                 holder.setText(R.id.user_exam_rec_name, bean.getExamName() == null ? "暂无" : bean.getExamName());
-                TextView userExamRecStatus = (TextView) holder.getView(R.id.user_exam_rec_status);
+                TextView userExamRecStatus = holder.getView(R.id.user_exam_rec_status);
                 // Only the exact string "1" counts as passed. Any other value, including "0" or an
                 // empty string, shows the red not-passed label.
                 if ("1".equals(bean.getIsPass())) {
@@ -215,7 +215,7 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
             public void convert(BaseRecyclerHolder holder, MyFilesBean.CertificateList bean, int position, boolean isScrolling) {
                 holder.setText(R.id.my_certificate_title, bean.getClassName() == null ? "暂无" : bean.getClassName());
                 //查看电子档案
-                TextView electronic_archives_btn = (TextView) holder.getView(R.id.electronic_archives_btn);
+                TextView electronic_archives_btn = holder.getView(R.id.electronic_archives_btn);
                 electronic_archives_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -238,7 +238,7 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
                     }
 
                 });
-                TextView my_certificate_btn = (TextView) holder.getView(R.id.my_certificate_btn);
+                TextView my_certificate_btn = holder.getView(R.id.my_certificate_btn);
                 my_certificate_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MyFiles extends BaseActivity<IMyFilesAtView.View, MyFilesAtPresent>
                 holder.setText(R.id.o_examScore, bean.getExamScore() == null ? "成绩:" : "成绩:" + bean.getExamScore() + "分");
 
                 //查看
-                TextView my_certificate_look = (TextView) holder.getView(R.id.o_look_more);
+                TextView my_certificate_look = holder.getView(R.id.o_look_more);
                 my_certificate_look.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

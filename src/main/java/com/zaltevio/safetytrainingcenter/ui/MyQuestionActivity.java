@@ -178,7 +178,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionAtView.View, MyQu
                 } else {
                     pic_linear.setVisibility(View.GONE);
                 }
-                CardView answerRl = (CardView) holder.getView(R.id.answer_rl);
+                CardView answerRl = holder.getView(R.id.answer_rl);
                 // The answer card shows only for state "1". A null or other state hides it.
                 if (obj.getState() != null && obj.getState().equals("1")) {
                     answerRl.setVisibility(View.VISIBLE);

@@ -90,7 +90,7 @@ public class OneClickLearning extends BaseActivity<IOneClickLearningAtView.View,
         classTrainAdapter = new BaseRecyclerAdapter<OneClickLearnBean.ClassmateLearningList>(mContext, classTrainLists, R.layout.class_train_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, OneClickLearnBean.ClassmateLearningList item, int position, boolean isScrolling) {
-                ImageView class_train_img = (ImageView) holder.getView(R.id.class_train_img);//图片
+                ImageView class_train_img = holder.getView(R.id.class_train_img);//图片
                 GlideImgManager.loadImage(OneClickLearning.this.mContext, item.getPicture(), class_train_img);
 
                 holder.setText(R.id.class_train_title, TextUtils.isEmpty(item.getName()) ? "" : item.getName());//名称
@@ -98,8 +98,8 @@ public class OneClickLearning extends BaseActivity<IOneClickLearningAtView.View,
                 holder.setText(R.id.class_train_time, item.getTrainBeginTime().substring(0,item.getTrainBeginTime().lastIndexOf(" "))
                         + "至" + item.getTrainEndTime().substring(0,item.getTrainEndTime().lastIndexOf(" ")) );//时间
 
-                TextView progressTv = (TextView) holder.getView(R.id.class_train_tv);
-                TextView go = (TextView) holder.getView(R.id.class_train_go);
+                TextView progressTv = holder.getView(R.id.class_train_tv);
+                TextView go = holder.getView(R.id.class_train_go);
                 if(item.getProgressStatus().equals("正在进行")){
                     go.setVisibility(View.VISIBLE);
                 } else { go.setVisibility(View.GONE);}
@@ -135,7 +135,7 @@ public class OneClickLearning extends BaseActivity<IOneClickLearningAtView.View,
         classLearnAdapter = new BaseRecyclerAdapter<OneClickLearnBean.CourseLearningList>(mContext, classLearnLists, R.layout.class_train_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, OneClickLearnBean.CourseLearningList item, int position, boolean isScrolling) {
-                ImageView class_train_img = (ImageView) holder.getView(R.id.class_train_img);//图片
+                ImageView class_train_img = holder.getView(R.id.class_train_img);//图片
                 GlideImgManager.loadImage(OneClickLearning.this.mContext, item.getPicture(), class_train_img);
 
                 holder.setText(R.id.class_train_title, TextUtils.isEmpty(item.getName()) ? "" : item.getName());//名称

@@ -104,13 +104,13 @@ public class QuestionBankExerciseFrag extends BaseActivity<IQuestionBankExercise
         knowAdapter1 = new BaseRecyclerAdapter<QuestionBankExerciseFragBean.ApiSafeQuestionbaseList>(mContext, extendFunctionLists, R.layout.course_my_all_item_layout1) {
             @Override
             public void convert(BaseRecyclerHolder holder, QuestionBankExerciseFragBean.ApiSafeQuestionbaseList thesaurusListsBean, int position, boolean isScrolling) {
-                ImageView picture = (ImageView) holder.getView(R.id.question_item_img);
+                ImageView picture = holder.getView(R.id.question_item_img);
                 Glide.with(QuestionBankExerciseFrag.this.mContext)
                         .load(thesaurusListsBean.getPicture())
                         .into(picture);
                 holder.setText(R.id.question_item_title, thesaurusListsBean.getName());
                 holder.setText(R.id.question_item_money, thesaurusListsBean.getPrice());
-                TextView button = (TextView) holder.getView(R.id.question_item_btn);
+                TextView button = holder.getView(R.id.question_item_btn);
 
                 if (thesaurusListsBean.getIsCharge().equals("1")) {
                     if (thesaurusListsBean.getIsBuy().equals("1")) {

@@ -148,7 +148,7 @@ public class SSDatas extends BaseActivity<IssDatasAtView.View, SSDatasAtPresent>
                 , R.layout.ssdatas_item) {
             @Override
             public void convert(BaseRecyclerHolder holder, SSBean itemData, int position, boolean isScrolling) {
-                ImageView imageView = (ImageView) holder.getView(R.id.img_ss);
+                ImageView imageView = holder.getView(R.id.img_ss);
                 if(itemData.getPicture() != null && !itemData.getPicture().equals("")){
                     GlideImgManager.loadImage(SSDatas.this.mContext, itemData.getPicture(), imageView);
                 }else{

@@ -152,9 +152,9 @@ public class TSDetails extends BaseActivity<ITSAtView.View, TSAtPresent> impleme
 
             @Override
             public void convert(BaseRecyclerHolder holder, TSBean.ChapterList chapterList, final int position, boolean isScrolling) {
-                ImageView imgView = (ImageView) holder.getView(R.id.ts_img);
-                TextView tv1 = (TextView) holder.getView(R.id.ts_title);
-                TextView tv2 = (TextView) holder.getView(R.id.ts_time);
+                ImageView imgView = holder.getView(R.id.ts_img);
+                TextView tv1 = holder.getView(R.id.ts_title);
+                TextView tv2 = holder.getView(R.id.ts_time);
 
                 holder.setText(R.id.ts_title, TextUtils.isEmpty(chapterList.getChapterName()) ? "" : chapterList.getChapterName());
                 holder.setText(R.id.ts_time, TextUtils.isEmpty(chapterList.getHour()) ? "时长：0分0秒" : "时长：" + chapterList.getHour());

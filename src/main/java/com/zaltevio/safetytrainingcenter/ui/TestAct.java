@@ -30,7 +30,7 @@ public class TestAct extends Activity {
         // Screen size in pixels. ACTION_MOVE clamps the view's edges to these bounds.
         screenWidth = wManager.getDefaultDisplay().getWidth();
         screenHeight = wManager.getDefaultDisplay().getHeight();
-        btn_test = (LinearLayout) findViewById(R.id.btn_test);
+        btn_test = findViewById(R.id.btn_test);
         btn_test.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

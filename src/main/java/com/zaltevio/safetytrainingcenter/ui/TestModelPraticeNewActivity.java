@@ -928,10 +928,10 @@ public class TestModelPraticeNewActivity extends BasicActivity<TestModelPraticeA
     private void showSubmitPromptDialog(String content) {
         View messageTipsView = LayoutInflater.from(this).inflate(R.layout.dialog_message_tips, null);
         CustomDialog.Builder messageDailogBUilder = new CustomDialog.Builder(this);
-        TextView titleTv = (TextView) messageTipsView.findViewById(R.id.title_tv);
-        TextView messageTv = (TextView) messageTipsView.findViewById(R.id.message_tv);
-        TextView cancelBtn = (TextView) messageTipsView.findViewById(R.id.cancel_btn);
-        TextView okBtn = (TextView) messageTipsView.findViewById(R.id.ok_btn);
+        TextView titleTv = messageTipsView.findViewById(R.id.title_tv);
+        TextView messageTv = messageTipsView.findViewById(R.id.message_tv);
+        TextView cancelBtn = messageTipsView.findViewById(R.id.cancel_btn);
+        TextView okBtn = messageTipsView.findViewById(R.id.ok_btn);
         titleTv.setVisibility(View.VISIBLE);
         titleTv.setText("系统提示");
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(

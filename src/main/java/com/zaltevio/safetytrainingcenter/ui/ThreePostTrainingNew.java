@@ -63,7 +63,7 @@ public class ThreePostTrainingNew extends BaseActivity<IThreePostTrainingNewAtVi
                 holder.setText(R.id.class_train_title, TextUtils.isEmpty(item.getName()) ? "" : item.getName());
                 holder.setText(R.id.class_train_time, item.getTrainBeginTime().substring(0, item.getTrainBeginTime().lastIndexOf(" "))
                         + "至" + item.getTrainEndTime().substring(0, item.getTrainEndTime().lastIndexOf(" ")));
-                TextView progressTv = (TextView) holder.getView(R.id.class_train_tv);
+                TextView progressTv = holder.getView(R.id.class_train_tv);
                 holder.getView(R.id.class_train_go).setVisibility(item.getProgressStatus().equals("正在进行") ? View.VISIBLE : View.GONE);
                 progressTv.setTextColor(Color.parseColor("#ff0000"));
                 progressTv.setText("已学" + (TextUtils.isEmpty(item.getLearnPer()) ? "0%" : item.getLearnPer()));

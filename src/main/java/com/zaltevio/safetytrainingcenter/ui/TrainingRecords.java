@@ -74,8 +74,8 @@ public class TrainingRecords extends BaseActivity<IExaminationRecordsAtView.View
         cAdapter = new BaseRecyclerAdapter<TrainingRecBean.ClassList>(mContext, cList, R.layout.item_train_rec_item) {
             @Override
             public void convert(BaseRecyclerHolder holder, TrainingRecBean.ClassList classList, int position, boolean isScrolling) {
-                TextView title = (TextView) holder.getView(R.id.item_train_title);
-                TextView time = (TextView) holder.getView(R.id.item_train_time);
+                TextView title = holder.getView(R.id.item_train_title);
+                TextView time = holder.getView(R.id.item_train_time);
                 // TextUtils.isEmpty is true for null as well as "", so either shows as blank text.
                 title.setText(TextUtils.isEmpty(classList.getName())?"":classList.getName());
                 time.setText(TextUtils.isEmpty(classList.getDate())?"":classList.getDate());
@@ -86,8 +86,8 @@ public class TrainingRecords extends BaseActivity<IExaminationRecordsAtView.View
         coAdapter = new BaseRecyclerAdapter<TrainingRecBean.CourseList>(mContext, coList, R.layout.item_train_rec_item) {
             @Override
             public void convert(BaseRecyclerHolder holder, TrainingRecBean.CourseList courseList, int position, boolean isScrolling) {
-                TextView title = (TextView) holder.getView(R.id.item_train_title);
-                TextView time = (TextView) holder.getView(R.id.item_train_time);
+                TextView title = holder.getView(R.id.item_train_title);
+                TextView time = holder.getView(R.id.item_train_time);
             }
         };
         courseLearnRec.setAdapter(coAdapter);

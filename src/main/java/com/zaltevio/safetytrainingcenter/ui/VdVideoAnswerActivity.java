@@ -582,7 +582,7 @@ public class VdVideoAnswerActivity extends BasicActivity<VdAnswerView.View,VdPre
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         btnOk.setLayoutParams(layoutParams);
-        TextView messageText = (TextView)dialog.findViewById(android.R.id.message);
+        TextView messageText = dialog.findViewById(android.R.id.message);
         messageText.setTextColor(Color.rgb(51, 51, 51));
     }
 

@@ -123,7 +123,7 @@ public class VideoDatas extends BaseActivity<IVideoDatasAtView.View, VideoDatasA
         mInformationAdapter = new BaseRecyclerAdapter<VdBean>(mContext, informationLists, R.layout.video_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, VdBean data, int position, boolean isScrolling) {
-                ImageView thumbnail = (ImageView) holder.getView(R.id.thumbnail);
+                ImageView thumbnail = holder.getView(R.id.thumbnail);
                 GlideImgManager.loadRoundCorner5Image(mContext, data.getViewPicture(), thumbnail);
 
                 // A null or empty title is shown as blank text.

@@ -22,25 +22,25 @@ public class CourseDetailAnswerPopup extends CenterPopupView {
      * The setters look the view up again each time and make it visible before setting text.
      */
     public void setTitle(String str) {
-        titleTv = (TextView) findViewById(R.id.title_tv);
+        titleTv = findViewById(R.id.title_tv);
         titleTv.setVisibility(VISIBLE);
         titleTv.setText(str);
     }
 
     public void setMessage(String str) {
-        messageTv = (TextView) findViewById(R.id.message_tv);
+        messageTv = findViewById(R.id.message_tv);
         messageTv.setVisibility(VISIBLE);
         messageTv.setText(str);
     }
 
     public void setCancelBtn(String str) {
-        cancelBtn = (TextView) findViewById(R.id.cancel_btn);
+        cancelBtn = findViewById(R.id.cancel_btn);
         cancelBtn.setVisibility(VISIBLE);
         cancelBtn.setText(str);
     }
 
     public void setOkBtn(String str) {
-        okBtn = (TextView) findViewById(R.id.ok_btn);
+        okBtn = findViewById(R.id.ok_btn);
         okBtn.setVisibility(VISIBLE);
         okBtn.setText(str);
     }
@@ -65,10 +65,10 @@ public class CourseDetailAnswerPopup extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        titleTv = (TextView) findViewById(R.id.title_tv);
+        titleTv = findViewById(R.id.title_tv);
         buttonDivider = findViewById(R.id.button_divider);
-        cancelBtn = (TextView) findViewById(R.id.cancel_btn);
-        okBtn = (TextView) findViewById(R.id.ok_btn);
+        cancelBtn = findViewById(R.id.cancel_btn);
+        okBtn = findViewById(R.id.ok_btn);
         // These default labels replace any text that setCancelBtn or setOkBtn set before onCreate
         // runs.
         cancelBtn.setText("取消");

@@ -35,25 +35,25 @@ public class CourseDetailEvaluatePopup extends CenterPopupView {
     CourseDetailsBean.ApiSafeCourseviewList nowBean;
 
     public void setTitle(String str) {
-        titleTv = (TextView) findViewById(R.id.title_tv);
+        titleTv = findViewById(R.id.title_tv);
         titleTv.setVisibility(VISIBLE);
         titleTv.setText(str);
     }
 
     public void setMessage(String str) {
-        messageTv = (TextView) findViewById(R.id.message_tv);
+        messageTv = findViewById(R.id.message_tv);
         messageTv.setVisibility(VISIBLE);
         messageTv.setText(str);
     }
 
     public void setCancelBtn(String str) {
-        cancelBtn = (TextView) findViewById(R.id.cancel_btn);
+        cancelBtn = findViewById(R.id.cancel_btn);
         cancelBtn.setVisibility(VISIBLE);
         cancelBtn.setText(str);
     }
 
     public void setOkBtn(String str) {
-        okBtn = (TextView) findViewById(R.id.ok_btn);
+        okBtn = findViewById(R.id.ok_btn);
         okBtn.setVisibility(VISIBLE);
         okBtn.setText(str);
     }
@@ -75,14 +75,14 @@ public class CourseDetailEvaluatePopup extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        titleTv = (TextView) findViewById(R.id.title_tv);
-        ceContent = (ClearEditTextView) findViewById(R.id.ce_content);
+        titleTv = findViewById(R.id.title_tv);
+        ceContent = findViewById(R.id.ce_content);
         buttonDivider = findViewById(R.id.button_divider);
-        cancelBtn = (TextView) findViewById(R.id.cancel_btn);
-        okBtn = (TextView) findViewById(R.id.ok_btn);
+        cancelBtn = findViewById(R.id.cancel_btn);
+        okBtn = findViewById(R.id.ok_btn);
         cancelBtn.setText("取消");
         okBtn.setText("完成");
-        StarBar starBar = (StarBar) findViewById(R.id.sb_evaluate);
+        StarBar starBar = findViewById(R.id.sb_evaluate);
         // Whole-number marks make the int cast exact, e.g. 3.0 becomes 3.
         starBar.setIntegerMark(true);
         starBar.setOnStarChangeListener(new StarBar.OnStarChangeListener() {

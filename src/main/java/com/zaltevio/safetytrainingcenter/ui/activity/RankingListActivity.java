@@ -82,8 +82,8 @@ public class RankingListActivity extends BaseActivity<IRankingListAtView.View, R
         mRankingListAdapter = new BaseRecyclerAdapter<RankingListResult>(mContext,rankingLists,R.layout.ranking_list_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, RankingListResult item, int position, boolean isScrolling) {
-                ImageView rankingIv = (ImageView) holder.getView(R.id.ranking_iv);
-                TextView rankingTv = (TextView) holder.getView(R.id.ranking_tv);
+                ImageView rankingIv = holder.getView(R.id.ranking_iv);
+                TextView rankingTv = holder.getView(R.id.ranking_tv);
                 // The top three get a medal image, the rest show their rank number
                 if (position == 0) {
                     rankingIv.setBackground(RankingListActivity.this.mContext.getResources().getDrawable(R.drawable.gold_medal));
@@ -103,7 +103,7 @@ public class RankingListActivity extends BaseActivity<IRankingListAtView.View, R
                     rankingTv.setText(item.getRownum()+"");
                 }
 
-                ImageView rankingHead = (ImageView) holder.getView(R.id.ranking_head);
+                ImageView rankingHead = holder.getView(R.id.ranking_head);
                 GlideImgManager.loadCircleImage(RankingListActivity.this.mContext, item.getUserimg(), rankingHead);
                 holder.setText(R.id.ranking_nike_name,item.getNickname());
                 holder.setText(R.id.courses_number,item.getCount()+"课时");

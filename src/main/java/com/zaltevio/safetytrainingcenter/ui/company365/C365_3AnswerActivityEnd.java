@@ -285,7 +285,7 @@ public class C365_3AnswerActivityEnd extends BasicActivity<C365_3AnswerView.View
                     setData(itemData, parentItem.getOptionList().get(i).getContent(),
                             parentItem.getOptionList().get(i).getOption());
                 }
-                RecyclerView itemRecyclerView = (RecyclerView) helper.getView(R.id.itemRecyclerView);
+                RecyclerView itemRecyclerView = helper.getView(R.id.itemRecyclerView);
 
                 //选择的答案item
                 CommonRecyclerAdapter<AnswerBean> itemAdapter = new CommonRecyclerAdapter<AnswerBean>(itemData) {
@@ -635,7 +635,7 @@ public class C365_3AnswerActivityEnd extends BasicActivity<C365_3AnswerView.View
         buttonLayoutParams.gravity = Gravity.CENTER;
         buttonLayoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
         qing.setLayoutParams(buttonLayoutParams);
-        TextView message = (TextView) builder.findViewById(android.R.id.message);
+        TextView message = builder.findViewById(android.R.id.message);
         message.setTextColor(0xff333333);
     }
 

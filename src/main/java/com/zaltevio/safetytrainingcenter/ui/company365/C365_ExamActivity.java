@@ -251,7 +251,7 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
         mAnswerCardAdapter = new BaseRecyclerAdapter<AnswerInfoBean1>(mContext, answerInfoList, R.layout.answer_card_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, AnswerInfoBean1 item, int position, boolean isScrolling) {
-                TextView questionNumberTv = (TextView) holder.getView(R.id.question_number_tv);
+                TextView questionNumberTv = holder.getView(R.id.question_number_tv);
                 questionNumberTv.setText("" + (position + 1));
                 if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5) {
                     if (item.isCorrect == 0) {
@@ -931,39 +931,39 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
      * @param skip  在list列表中的标号
      */
     private void setText(View mView, AnswerInfoBean1 item, int skip) {
-        TextView titleTv = (TextView) mView.findViewById(R.id.title_tv);
-        TextView scoreTv = (TextView) mView.findViewById(R.id.score_tv);
-        TextView titleContentTv = (TextView) mView.findViewById(R.id.title_content_tv);
+        TextView titleTv = mView.findViewById(R.id.title_tv);
+        TextView scoreTv = mView.findViewById(R.id.score_tv);
+        TextView titleContentTv = mView.findViewById(R.id.title_content_tv);
         scoreTv.setText("分值: " + item.getScore() + "分");
         titleContentTv.setText((skip + 1) + "、" + item.getName());
 
-        LinearLayout optionaLayout = (LinearLayout) mView.findViewById(R.id.optiona_layout);
-        TextView optionaIconBtn = (TextView) mView.findViewById(R.id.optiona_icon_btn);
-        TextView optionaContentTv = (TextView) mView.findViewById(R.id.optiona_content_tv);
+        LinearLayout optionaLayout = mView.findViewById(R.id.optiona_layout);
+        TextView optionaIconBtn = mView.findViewById(R.id.optiona_icon_btn);
+        TextView optionaContentTv = mView.findViewById(R.id.optiona_content_tv);
 
-        LinearLayout optionbLayout = (LinearLayout) mView.findViewById(R.id.optionb_layout);
-        TextView optionbIconBtn = (TextView) mView.findViewById(R.id.optionb_icon_btn);
-        TextView optionbContentTv = (TextView) mView.findViewById(R.id.optionb_content_tv);
+        LinearLayout optionbLayout = mView.findViewById(R.id.optionb_layout);
+        TextView optionbIconBtn = mView.findViewById(R.id.optionb_icon_btn);
+        TextView optionbContentTv = mView.findViewById(R.id.optionb_content_tv);
 
-        LinearLayout optioncLayout = (LinearLayout) mView.findViewById(R.id.optionc_layout);
-        TextView optioncIconBtn = (TextView) mView.findViewById(R.id.optionc_icon_btn);
-        TextView optioncContentTv = (TextView) mView.findViewById(R.id.optionc_content_tv);
+        LinearLayout optioncLayout = mView.findViewById(R.id.optionc_layout);
+        TextView optioncIconBtn = mView.findViewById(R.id.optionc_icon_btn);
+        TextView optioncContentTv = mView.findViewById(R.id.optionc_content_tv);
 
-        LinearLayout optiondLayout = (LinearLayout) mView.findViewById(R.id.optiond_layout);
-        TextView optiondIconBtn = (TextView) mView.findViewById(R.id.optiond_icon_btn);
-        TextView optiondContentTv = (TextView) mView.findViewById(R.id.optiond_content_tv);
+        LinearLayout optiondLayout = mView.findViewById(R.id.optiond_layout);
+        TextView optiondIconBtn = mView.findViewById(R.id.optiond_icon_btn);
+        TextView optiondContentTv = mView.findViewById(R.id.optiond_content_tv);
 
-        LinearLayout optioneLayout = (LinearLayout) mView.findViewById(R.id.optione_layout);
-        TextView optioneIconBtn = (TextView) mView.findViewById(R.id.optione_icon_btn);
-        TextView optioneContentTv = (TextView) mView.findViewById(R.id.optione_content_tv);
+        LinearLayout optioneLayout = mView.findViewById(R.id.optione_layout);
+        TextView optioneIconBtn = mView.findViewById(R.id.optione_icon_btn);
+        TextView optioneContentTv = mView.findViewById(R.id.optione_content_tv);
 
         View dividLine = mView.findViewById(R.id.divid_line);
-        LinearLayout answerLayout = (LinearLayout) mView.findViewById(R.id.answer_layout);
-        TextView answerResultTv = (TextView) mView.findViewById(R.id.answer_result_tv);
-        TextView correctAnswerTv = (TextView) mView.findViewById(R.id.correct_answe_tv);
-        TextView userChoiceAnswerTv = (TextView) mView.findViewById(R.id.user_choice_answe_tv);
-        TextView analysisTitleTv = (TextView) mView.findViewById(R.id.analysis_title_tv);
-        TextView analysisContentTv = (TextView) mView.findViewById(R.id.analysis_content_tv);
+        LinearLayout answerLayout = mView.findViewById(R.id.answer_layout);
+        TextView answerResultTv = mView.findViewById(R.id.answer_result_tv);
+        TextView correctAnswerTv = mView.findViewById(R.id.correct_answe_tv);
+        TextView userChoiceAnswerTv = mView.findViewById(R.id.user_choice_answe_tv);
+        TextView analysisTitleTv = mView.findViewById(R.id.analysis_title_tv);
+        TextView analysisContentTv = mView.findViewById(R.id.analysis_content_tv);
 
         switch (item.getQuestionType()) {
             case "1"://单选
@@ -1593,10 +1593,10 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
     private void showSubmitPromptDialog(String message) {
         View outerView = LayoutInflater.from(C365_ExamActivity.this).inflate(R.layout.dialog_message_tips, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(C365_ExamActivity.this);
-        TextView titleTV = (TextView) outerView.findViewById(R.id.title_tv);
-        TextView messageTV = (TextView) outerView.findViewById(R.id.message_tv);
-        TextView cancelBtn = (TextView) outerView.findViewById(R.id.cancel_btn);
-        TextView okBtn = (TextView) outerView.findViewById(R.id.ok_btn);
+        TextView titleTV = outerView.findViewById(R.id.title_tv);
+        TextView messageTV = outerView.findViewById(R.id.message_tv);
+        TextView cancelBtn = outerView.findViewById(R.id.cancel_btn);
+        TextView okBtn = outerView.findViewById(R.id.ok_btn);
         titleTV.setVisibility(View.VISIBLE);
         titleTV.setText("系统提示");
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -1651,11 +1651,11 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
     protected void showTimeOutDialog() {
         View outerView = LayoutInflater.from(C365_ExamActivity.this).inflate(R.layout.dialog_message_tips, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(C365_ExamActivity.this);
-        TextView titleTV = (TextView) outerView.findViewById(R.id.title_tv);
-        TextView messageTV = (TextView) outerView.findViewById(R.id.message_tv);
-        TextView cancelBtn = (TextView) outerView.findViewById(R.id.cancel_btn);
-        View dividerView = (View) outerView.findViewById(R.id.button_divider);
-        TextView okBtn = (TextView) outerView.findViewById(R.id.ok_btn);
+        TextView titleTV = outerView.findViewById(R.id.title_tv);
+        TextView messageTV = outerView.findViewById(R.id.message_tv);
+        TextView cancelBtn = outerView.findViewById(R.id.cancel_btn);
+        View dividerView = outerView.findViewById(R.id.button_divider);
+        TextView okBtn = outerView.findViewById(R.id.ok_btn);
         titleTV.setVisibility(View.VISIBLE);
         titleTV.setText("系统提示");
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -112,8 +112,8 @@ public class ClassListFragment extends BaseFragment<IClassListFragmentAtView.Vie
                 }
                 holder.setText(R.id.time_tv, "培训时间: " + startTime + "—" + endTime);
                 holder.setText(R.id.training_venue_tv, "培训地点: " + (TextUtils.isEmpty(trainingCourseModels.getTrainAddress()) ? "" : trainingCourseModels.getTrainAddress()));
-                TextView priceTv = (TextView) holder.getView(R.id.price_tv);
-                TextView costFreeTv = (TextView) holder.getView(R.id.cost_free_tv);
+                TextView priceTv = holder.getView(R.id.price_tv);
+                TextView costFreeTv = holder.getView(R.id.cost_free_tv);
                 TextView stateTV= (TextView) holder.getView(R.id.class_state_tv);
 
                 // Only isCharge 1 (paid) and 2 (free) change visibility. Any other value leaves

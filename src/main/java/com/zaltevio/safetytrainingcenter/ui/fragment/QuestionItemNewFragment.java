@@ -200,7 +200,7 @@ public class QuestionItemNewFragment extends Fragment {
             collectBtn.setVisibility(View.GONE);
         }
 
-        lv = (NoScrollListview) view.findViewById(R.id.lv_options);
+        lv = view.findViewById(R.id.lv_options);
 
         // The adapter gets the same bean and index, so it reads the flags and selections set
         // below. Every change to them is followed by notifyDataSetChanged so the options redraw.

@@ -106,7 +106,7 @@ public class InformationListActivity extends BaseActivity<IInformationListAtView
 
             @Override
             public void convert(BaseRecyclerHolder holder, InformationResult item, int position, boolean isScrolling) {
-                ImageView imageView = (ImageView) holder.getView(R.id.thumbnail);
+                ImageView imageView = holder.getView(R.id.thumbnail);
                 String url = item.getPic();
                 GlideImgManager.loadRoundCornerImage(InformationListActivity.this.mContext, url, imageView);
                 // Null or empty fields show as empty text, never "null".

@@ -133,12 +133,12 @@ public class MSDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPresent> 
         mInformationAdapter = new BaseRecyclerAdapter<TDBean.CourseList>(mContext, courseList, R.layout.ssdatas_item1) {
             @Override
             public void convert(BaseRecyclerHolder holder, TDBean.CourseList informationResultsBean, int position, boolean isScrolling) {
-                ImageView img_ss1 = (ImageView) holder.getView(R.id.img_ss1);
+                ImageView img_ss1 = holder.getView(R.id.img_ss1);
                 GlideImgManager.loadImage(MSDetails.this.mContext, informationResultsBean.getPicture(), img_ss1);
                 // A null or empty name is shown as "", so setText never receives null.
                 holder.setText(R.id.txt_ss1, TextUtils.isEmpty(informationResultsBean.getName()) ? "" : "" + informationResultsBean.getName());
                 holder.setText(R.id.txt_ss_date1, TextUtils.isEmpty(informationResultsBean.getCreateTime() + "") ? "" : informationResultsBean.getCreateTime() + "");
-                ImageView free_type = (ImageView) holder.getView(R.id.free_type);
+                ImageView free_type = holder.getView(R.id.free_type);
                 // isCharge 2 shows the free icon and 1 shows the charged icon. Any other value
                 // leaves the ImageView as it already was.
                 if (informationResultsBean.getIsCharge() == 2) {
@@ -185,7 +185,7 @@ public class MSDetails extends BaseActivityTea<ITeaDAtView.View, TeaDAtPresent> 
         mInformationAdapter1 = new BaseRecyclerAdapter<TDBean.VideoList>(mContext, videoList, R.layout.ssdatas_item) {
             @Override
             public void convert(BaseRecyclerHolder holder, TDBean.VideoList informationResultsBean1, int position, boolean isScrolling) {
-                ImageView img_ss = (ImageView) holder.getView(R.id.img_ss);
+                ImageView img_ss = holder.getView(R.id.img_ss);
                 GlideImgManager.loadImage(MSDetails.this.mContext, informationResultsBean1.getPicture(), img_ss);
                 holder.setText(R.id.txt_ss, TextUtils.isEmpty(informationResultsBean1.getViewTitle()) ? "" : informationResultsBean1.getViewTitle());
                 holder.setText(R.id.txt_ss_date, TextUtils.isEmpty(informationResultsBean1.getCreateTime() + "") ? "" : informationResultsBean1.getCreateTime() + "");

@@ -153,7 +153,7 @@ public class IndustryTypeActivity extends BaseActivity<IIndustryTypeAtView.View,
         this.operateTypeRecycler.setLayoutManager(new LinearLayoutManager(this.mContext));
         BaseRecyclerAdapter<OperateTypeBean> operateTypeBaseRecyclerAdapter = new BaseRecyclerAdapter<OperateTypeBean>(this.mContext, this.mOperateTypeList, R.layout.operate_type_list_item_layout) {
             public void convert(BaseRecyclerHolder baseRecyclerHolder, OperateTypeBean item, int position, boolean isScrolling) {
-                TextView textView = (TextView) baseRecyclerHolder.getView(R.id.operate_type_tv);
+                TextView textView = baseRecyclerHolder.getView(R.id.operate_type_tv);
                 textView.setText(item.getDictLabel());
                 // A right arrow marks rows with stations. Those rows open a further screen instead
                 // of closing this one.

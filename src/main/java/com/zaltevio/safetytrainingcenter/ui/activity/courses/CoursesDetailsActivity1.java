@@ -336,7 +336,7 @@ public class CoursesDetailsActivity1 extends BaseActivity<ICoursesDetailsAtView.
                 if (courseViews.size() > 0) {
 
 
-                    RecyclerView itemRecyclerView = (RecyclerView) holder.getView(R.id.itemRecyclerView);
+                    RecyclerView itemRecyclerView = holder.getView(R.id.itemRecyclerView);
                     BaseRecyclerAdapter detailAdapter = new BaseRecyclerAdapter<VideoPlayBean.CoursedetailesBean.CourseViewsBean>(mContext, courseViews, R.layout.video_play_list_item_layout2) {
                         @Override
                         public void convert(BaseRecyclerHolder holder, VideoPlayBean.CoursedetailesBean.CourseViewsBean item1, int position, boolean isScrolling) {
@@ -587,7 +587,7 @@ public class CoursesDetailsActivity1 extends BaseActivity<ICoursesDetailsAtView.
     private void showDialog(String content) {
         View layout = LayoutInflater.from(this).inflate(R.layout.dialog_purchase_tips, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
-        TextView titleTv = (TextView) layout.findViewById(R.id.title_tv);
+        TextView titleTv = layout.findViewById(R.id.title_tv);
         TextView messageTv = layout.findViewById(R.id.message_tv);
         TextView completeBtn = layout.findViewById(R.id.complete_btn);
         titleTv.setText("温馨提示");

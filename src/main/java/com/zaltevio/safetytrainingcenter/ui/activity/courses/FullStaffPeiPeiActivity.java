@@ -281,7 +281,7 @@ public class FullStaffPeiPeiActivity extends BaseActivity<IFullStaffPeiPeiAtView
             for (int i = 0; i < data.size(); i++) {
                 tab = operateTypeTab.newTab();
                 View tabView = (View) LayoutInflater.from(this).inflate(R.layout.courses_tab_item_layout, operateTypeTab, false);
-                TextView txtCategory = (TextView) tabView.findViewById(R.id.tv_tab_title);
+                TextView txtCategory = tabView.findViewById(R.id.tv_tab_title);
                 txtCategory.setText(data.get(i).getDictLabel());
                 tab.setTag(data.get(i));
                 tab.setCustomView(tabView);

@@ -210,7 +210,7 @@ public class PublicCoursesListActivity extends BaseActivity<IPublicCoursesListAt
         mPublicCoursesListAdapter = new BaseRecyclerAdapter<PublicCoursesResult>(mContext, publicCoursesLists, R.layout.public_courses_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, PublicCoursesResult item, int position, boolean isScrolling) {
-                ImageView thumbnail = (ImageView) holder.getView(R.id.thumbnail);
+                ImageView thumbnail = holder.getView(R.id.thumbnail);
                 GlideImgManager.loadRoundCornerImage(mContext, item.getPicture(), thumbnail);
                 holder.setText(R.id.title, TextUtils.isEmpty(item.getName()) ? "" : item.getName());
                 holder.setText(R.id.teacher, "讲师: " + (TextUtils.isEmpty(item.getTeacherName()) ? "" : item.getTeacherName()));

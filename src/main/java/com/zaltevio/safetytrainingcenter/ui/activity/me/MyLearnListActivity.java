@@ -91,7 +91,7 @@ public class MyLearnListActivity extends BaseActivity<IMyLearnListAtView.View, M
             @Override
             public void convert(BaseRecyclerHolder holder, PublicCoursesResult publicCourses, int position, boolean isScrolling) {
 
-                ImageView thumbnailIv = (ImageView) holder.getView(R.id.thumbnail);//缩略图
+                ImageView thumbnailIv = holder.getView(R.id.thumbnail);//缩略图
                 // Passes the activity's mContext, not the adapter's context, to the image loader.
                 GlideImgManager.loadRoundCornerImage(MyLearnListActivity.this.mContext, publicCourses.getPicture(), thumbnailIv);
 

@@ -113,7 +113,7 @@ public class RegistrationInformationListActivity extends BaseActivity<IRegistrat
                 // A null or empty name shows as blank text.
                 holder.setText(R.id.title_tv, TextUtils.isEmpty(item.getName()) ? "": item.getName());
 
-                TextView editBtn = (TextView) holder.getView(R.id.edit_btn);
+                TextView editBtn = holder.getView(R.id.edit_btn);
                 editBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -653,10 +653,10 @@ public class SpecialityInfoActivity extends BaseActivity<ISpecialityInfoAtView.V
     private void showDialog(String message) {
         View layout = LayoutInflater.from(this).inflate(R.layout.dialog_message_tips, null);
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
-        TextView title_tv = (TextView) layout.findViewById(R.id.title_tv);
-        TextView message_tv = (TextView) layout.findViewById(R.id.message_tv);
-        TextView ok_tv = (TextView) layout.findViewById(R.id.cancel_btn);
-        TextView cancel_tv = (TextView) layout.findViewById(R.id.ok_btn);
+        TextView title_tv = layout.findViewById(R.id.title_tv);
+        TextView message_tv = layout.findViewById(R.id.message_tv);
+        TextView ok_tv = layout.findViewById(R.id.cancel_btn);
+        TextView cancel_tv = layout.findViewById(R.id.ok_btn);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(getResources().getDimensionPixelOffset(R.dimen.dp_28), getResources().getDimensionPixelOffset(R.dimen.dp_36), getResources().getDimensionPixelOffset(R.dimen.dp_28), 0);
         message_tv.setLayoutParams(params);

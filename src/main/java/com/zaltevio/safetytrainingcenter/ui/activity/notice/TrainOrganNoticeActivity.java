@@ -85,7 +85,7 @@ public class TrainOrganNoticeActivity extends BaseActivity<ITrainOrganNoticeAtVi
         mNoticeListAdapter = new BaseRecyclerAdapter<NoticeListResult>(mContext, noticeLists, R.layout.notice_list_item_layout) {
             @Override
             public void convert(BaseRecyclerHolder holder, NoticeListResult itemData, int position, boolean isScrolling) {
-                TextView stateTv = (TextView) holder.getView(R.id.state_tv);
+                TextView stateTv = holder.getView(R.id.state_tv);
 
                 holder.setText(R.id.title, itemData.getTitle());
                 holder.setText(R.id.time_tv, itemData.getPushTime());

@@ -107,8 +107,8 @@ public class EnterpriseRankingListFragment extends BaseFragment<IEnterpriseRanki
             public void convert(BaseRecyclerHolder holder, EnterpriseRankingListResult.ListBean item, int position, boolean isScrolling) {
                 // Rows are recycled, so every branch sets the visibility of both the medal and the
                 // number. Leaving one out would show a stale medal or number on a reused row.
-                ImageView rankingImg = (ImageView)holder.getView(R.id.ranking_iv);
-                TextView rankingNum = (TextView)holder.getView(R.id.ranking_tv);
+                ImageView rankingImg = holder.getView(R.id.ranking_iv);
+                TextView rankingNum = holder.getView(R.id.ranking_tv);
                 // The first three list positions get gold, silver and bronze images by position,
                 // not by rownum. From position 3 on, the row shows rownum as text.
                 if (position == 0){
@@ -130,7 +130,7 @@ public class EnterpriseRankingListFragment extends BaseFragment<IEnterpriseRanki
                     // not treat the value as a resource id.
                     rankingNum.setText(""+item.getRownum());
                 }
-                ImageView rankingHead = (ImageView)holder.getView(R.id.ranking_head);
+                ImageView rankingHead = holder.getView(R.id.ranking_head);
                 GlideImgManager.loadCircleImage(mContext,item.getUserimg(),rankingHead);
                 holder.setText(R.id.ranking_nike_name,item.getNickname());
                 holder.setText(R.id.courses_number,item.getCount()+"课时");
