@@ -397,27 +397,27 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                                     gsyVideoOption.setSeekOnStart(netTime);
                                 }
                             } else {
-                                String cc = mDbDao.queryData(urlPath).get(0);
+                                String savedRecord = mDbDao.queryData(urlPath).get(0);
                                 // The local record ends with "position:" followed by the position
                                 // in milliseconds, and 9 is the length of "position:". The child
                                 // click handler and the progress listener parse the record the
                                 // same way, so a format change must update all three.
-                                String bb = cc.substring(cc.indexOf("position:") + 9);
-                                Long b = Long.parseLong(bb);
+                                String savedPositionText = savedRecord.substring(savedRecord.indexOf("position:") + 9);
+                                Long savedPosition = Long.parseLong(savedPositionText);
                                 // newTime is the learning rate in percent; at 100 the video
                                 // restarts from 0. Otherwise it resumes from the later of the
-                                // local position b and the server position netTime. Example:
-                                // netTime 120000 and b 150000 resume at 150000.
+                                // local position savedPosition and the server position netTime. Example:
+                                // netTime 120000 and savedPosition 150000 resume at 150000.
                                 if (newTime >= 100) {
                                     gsyVideoOption.setSeekOnStart(0);
-                                    Log.e("位置赋11", netTime + "这里" + b);
+                                    Log.e("位置赋11", netTime + "这里" + savedPosition);
                                 } else {
-                                    if (b > netTime) {
-                                        gsyVideoOption.setSeekOnStart(nativeTime = b);
-                                        Log.e("位置赋22", netTime + "这里" + b);
+                                    if (savedPosition > netTime) {
+                                        gsyVideoOption.setSeekOnStart(nativeTime = savedPosition);
+                                        Log.e("位置赋22", netTime + "这里" + savedPosition);
                                     } else {
                                         gsyVideoOption.setSeekOnStart(netTime);
-                                        Log.e("位置赋33", netTime + "这里" + b);
+                                        Log.e("位置赋33", netTime + "这里" + savedPosition);
                                     }
                                 }
                             }
@@ -517,10 +517,10 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                     if (!mDbDao.hasData(urlPath)) {
                         savePro();
                     } else {
-                        String cc = mDbDao.queryData(urlPath).get(0);
-                        String bb = cc.substring(cc.indexOf("position:") + 9);
-                        long b = Long.parseLong(bb);
-                        if (currentPosition - b > 2000) {
+                        String savedRecord = mDbDao.queryData(urlPath).get(0);
+                        String savedPositionText = savedRecord.substring(savedRecord.indexOf("position:") + 9);
+                        long savedPosition = Long.parseLong(savedPositionText);
+                        if (currentPosition - savedPosition > 2000) {
                             savePro();
                         }
                     }
@@ -557,13 +557,13 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
 
                         for (int i = 0; i < NOT; i++) {
                             // Checkpoints split the video into NOT + 1 equal parts and fall on the
-                            // inner boundaries. Example: duration 600000 ms and picTimes 3 give b
+                            // inner boundaries. Example: duration 600000 ms and picTimes 3 give partLength
                             // = 150000 and checkpoints at 150000, 300000 and 450000 ms. Integer
                             // division drops the remainder, so the last part is slightly longer.
-                            long b = duration / (NOT + 1);
-                            long b1 = b * (1 + i);
-                            Log.e("读取比对数据", "" + b1);
-                            rList1.add(b1);
+                            long partLength = duration / (NOT + 1);
+                            long checkpoint = partLength * (1 + i);
+                            Log.e("读取比对数据", "" + checkpoint);
+                            rList1.add(checkpoint);
                         }
                         Log.e("显示1", "成功次数" + iCount + "规则次数" + iTimes + "比对位置毫秒" + rList1.get(iCount) + "播放器进度" + currentPosition);
                         // This fires on the first progress callback at or past the checkpoint.
@@ -583,18 +583,18 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                         int NOT = iTimes;
                         rList2.clear();
                         for (int i = 0; i < NOT; i++) {
-                            long b = duration / (NOT + 1);
-                            long b1 = b * (1 + i);
+                            long partLength = duration / (NOT + 1);
+                            long checkpoint = partLength * (1 + i);
                             // With equal face and live counts, both lists would hold the same
                             // positions. Moving a live checkpoint 60000 ms earlier keeps the two
                             // prompts apart, so 150000 becomes 90000. Positions of 70000 ms or
                             // less are left as they are, so a shifted value always stays above
                             // 10000.
-                            if (picTimes == liveTimes && b1 > 70000) {
-                                b1 = b1 - 60000;
+                            if (picTimes == liveTimes && checkpoint > 70000) {
+                                checkpoint = checkpoint - 60000;
                             }
-                            Log.e("活体比对数据", "" + b1);
-                            rList2.add(b1);
+                            Log.e("活体比对数据", "" + checkpoint);
+                            rList2.add(checkpoint);
                         }
                         if (iCount < iTimes && rList2.size() > 0 && currentPosition >= rList2.get(iCount)) {
                             videoPauseAndSaveProgress(newTime);
@@ -668,19 +668,19 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
                         gsyVideoOption.setSeekOnStart(netTime);
                     }
                 } else {
-                    String cc = mDbDao.queryData(urlPath).get(0);
-                    String bb = cc.substring(cc.indexOf("position:") + 9);
-                    Long b = Long.parseLong(bb);
+                    String savedRecord = mDbDao.queryData(urlPath).get(0);
+                    String savedPositionText = savedRecord.substring(savedRecord.indexOf("position:") + 9);
+                    Long savedPosition = Long.parseLong(savedPositionText);
                     if (newTime >= 100) {
                         gsyVideoOption.setSeekOnStart(0);
-                        Log.e("位置赋11", netTime + "这里" + b);
+                        Log.e("位置赋11", netTime + "这里" + savedPosition);
                     } else {
-                        if (b > netTime) {
-                            gsyVideoOption.setSeekOnStart(nativeTime = b);
-                            Log.e("位置赋22", netTime + "这里" + b);
+                        if (savedPosition > netTime) {
+                            gsyVideoOption.setSeekOnStart(nativeTime = savedPosition);
+                            Log.e("位置赋22", netTime + "这里" + savedPosition);
                         } else {
                             gsyVideoOption.setSeekOnStart(netTime);
-                            Log.e("位置赋33", netTime + "这里" + b);
+                            Log.e("位置赋33", netTime + "这里" + savedPosition);
                         }
                     }
                 }
@@ -1067,9 +1067,9 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
      */
     private void setFaceComparisonPop(boolean isShow) {
         if (isShow) {
-            String temp = "请进行人脸验证，若比对失败则无法继续学习，成功则继续播放视频。";
+            String message = "请进行人脸验证，若比对失败则无法继续学习，成功则继续播放视频。";
             if (isTrue == 6) {
-                temp = "请进行人脸验证，若比对失败则无法继续答题，成功则跳转答题页面。";
+                message = "请进行人脸验证，若比对失败则无法继续答题，成功则跳转答题页面。";
             }
             if (centerPopup != null && centerPopup.isShow()) {
                 return;
@@ -1079,7 +1079,7 @@ public class CourseDetailsJobFitTraining extends BaseActivity<RSTICoursesDetails
             }
             centerPopup = new CenterPopupNew2(mContext);
             centerPopup.setTitle("人脸验证");
-            centerPopup.setMessage("" + temp);
+            centerPopup.setMessage("" + message);
             centerPopup.setOnOkClickListener(new CenterPopupNew2.onOkClickListener() {
                 @Override
                 public void onOkClick(View view) {
