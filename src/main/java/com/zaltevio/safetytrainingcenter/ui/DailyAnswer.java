@@ -1101,15 +1101,15 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                                 optionaIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                                 optionaIconTv.setBackgroundResource(R.drawable.circle_white_img);
                                 //将选中的A字符移除，再重新赋值
-                                String temp = answerInfoList.get(position).getUserSelectOptiona().replace("A", "");
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String removed = answerInfoList.get(position).getUserSelectOptiona().replace("A", "");
+                                answerInfoList.get(position).setUserSelectOptiona(removed);
 
                             } else {
                                 optionaIconTv.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optionaIconTv.setBackgroundResource(R.drawable.circle_green_img);
                                 //选上，追加到已选字符串后面
-                                String temp = answerInfoList.get(position).getUserSelectOptiona() + "A";
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "A";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
                                 answerInfoList.get(position).setIsSelect(0);
@@ -1233,14 +1233,14 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                                 optionbIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                                 optionbIconTv.setBackgroundResource(R.drawable.circle_white_img);
                                 //将选中的B字符移除，再重新赋值
-                                String temp = answerInfoList.get(position).getUserSelectOptiona().replace("B", "");
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String removed = answerInfoList.get(position).getUserSelectOptiona().replace("B", "");
+                                answerInfoList.get(position).setUserSelectOptiona(removed);
                             } else {
                                 optionbIconTv.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optionbIconTv.setBackgroundResource(R.drawable.circle_green_img);
                                 //选上，追加到已选字符串后面
-                                String temp = answerInfoList.get(position).getUserSelectOptiona() + "B";
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "B";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             // For B–E in multiple choice, an empty choice also clears
@@ -1366,14 +1366,14 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                                 optioncIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                                 optioncIconTv.setBackgroundResource(R.drawable.circle_white_img);
                                 //将选中的C字符移除，再重新赋值
-                                String temp = answerInfoList.get(position).getUserSelectOptiona().replace("C", "");
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String removed = answerInfoList.get(position).getUserSelectOptiona().replace("C", "");
+                                answerInfoList.get(position).setUserSelectOptiona(removed);
                             } else {
                                 optioncIconTv.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optioncIconTv.setBackgroundResource(R.drawable.circle_green_img);
                                 //选上，追加到已选字符串后面
-                                String temp = answerInfoList.get(position).getUserSelectOptiona() + "C";
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "C";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
@@ -1491,14 +1491,14 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                                 optiondIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                                 optiondIconTv.setBackgroundResource(R.drawable.circle_white_img);
                                 //将选中的D字符移除，再重新赋值
-                                String temp = answerInfoList.get(position).getUserSelectOptiona().replace("D", "");
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String removed = answerInfoList.get(position).getUserSelectOptiona().replace("D", "");
+                                answerInfoList.get(position).setUserSelectOptiona(removed);
                             } else {
                                 optiondIconTv.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optiondIconTv.setBackgroundResource(R.drawable.circle_green_img);
                                 //选上，追加到已选字符串后面
-                                String temp = answerInfoList.get(position).getUserSelectOptiona() + "D";
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "D";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
@@ -1615,14 +1615,14 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                                 optioneIconTv.setTextColor(mContext.getResources().getColor(R.color.normal_title_font_color));
                                 optioneIconTv.setBackgroundResource(R.drawable.circle_white_img);
                                 //将选中的E字符移除，再重新赋值
-                                String temp = answerInfoList.get(position).getUserSelectOptiona().replace("E", "");
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String removed = answerInfoList.get(position).getUserSelectOptiona().replace("E", "");
+                                answerInfoList.get(position).setUserSelectOptiona(removed);
                             } else {
                                 optioneIconTv.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optioneIconTv.setBackgroundResource(R.drawable.circle_green_img);
                                 //选上，追加到已选字符串后面
-                                String temp = answerInfoList.get(position).getUserSelectOptiona() + "E";
-                                answerInfoList.get(position).setUserSelectOptiona(temp);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "E";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {

@@ -1015,8 +1015,8 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             } else {
                                 optionaIconBtn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optionaIconBtn.setBackgroundResource(R.drawable.circle_green_img);
-                                String a = answerInfoList.get(position).getUserSelectOptiona() + "A";
-                                answerInfoList.get(position).setUserSelectOptiona(a);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "A";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
                             // Deselecting every option leaves an empty string, which marks the
                             // question unanswered again (isSelect 1).
@@ -1118,8 +1118,8 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             } else {
                                 optionbIconBtn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optionbIconBtn.setBackgroundResource(R.drawable.circle_green_img);
-                                String b = answerInfoList.get(position).getUserSelectOptiona() + "B";
-                                answerInfoList.get(position).setUserSelectOptiona(b);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "B";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
                                 answerInfoList.get(position).setIsSelect(0);
@@ -1220,8 +1220,8 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             } else {
                                 optioncIconBtn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optioncIconBtn.setBackgroundResource(R.drawable.circle_green_img);
-                                String c = answerInfoList.get(position).getUserSelectOptiona() + "C";
-                                answerInfoList.get(position).setUserSelectOptiona(c);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "C";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
                                 answerInfoList.get(position).setIsSelect(0);
@@ -1318,8 +1318,8 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             } else {
                                 optiondIconTv.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optiondIconTv.setBackgroundResource(R.drawable.circle_green_img);
-                                String c = answerInfoList.get(position).getUserSelectOptiona() + "D";
-                                answerInfoList.get(position).setUserSelectOptiona(c);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "D";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
                                 answerInfoList.get(position).setIsSelect(0);
@@ -1416,8 +1416,8 @@ public class ExamActivity extends BasicActivity<IExamAtView.View, ExamAtPresent>
                             } else {
                                 optioneIconBtn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optioneIconBtn.setBackgroundResource(R.drawable.circle_green_img);
-                                String e = answerInfoList.get(position).getUserSelectOptiona() + "E";
-                                answerInfoList.get(position).setUserSelectOptiona(e);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "E";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
                                 answerInfoList.get(position).setIsSelect(0);

@@ -1430,8 +1430,8 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                             } else {
                                 optiona_icon_btn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optiona_icon_btn.setBackgroundResource(R.drawable.circle_green_img);
-                                String replace = answerInfoList.get(position).getUserSelectOptiona() + "A";
-                                answerInfoList.get(position).setUserSelectOptiona(replace);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "A";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             // An emptied selection counts as unanswered again (isSelect 1). A
@@ -1539,8 +1539,8 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                             } else {
                                 optionb_icon_btn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optionb_icon_btn.setBackgroundResource(R.drawable.circle_green_img);
-                                String replace = answerInfoList.get(position).getUserSelectOptiona() + "B";
-                                answerInfoList.get(position).setUserSelectOptiona(replace);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "B";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
@@ -1641,8 +1641,8 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                             } else {
                                 optionc_icon_btn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optionc_icon_btn.setBackgroundResource(R.drawable.circle_green_img);
-                                String replace = answerInfoList.get(position).getUserSelectOptiona() + "C";
-                                answerInfoList.get(position).setUserSelectOptiona(replace);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "C";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
@@ -1736,8 +1736,8 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                             } else {
                                 optiond_icon_btn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optiond_icon_btn.setBackgroundResource(R.drawable.circle_green_img);
-                                String replace = answerInfoList.get(position).getUserSelectOptiona() + "D";
-                                answerInfoList.get(position).setUserSelectOptiona(replace);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "D";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
@@ -1831,8 +1831,8 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                             } else {
                                 optione_icon_btn.setTextColor(mContext.getResources().getColor(R.color.white));
                                 optione_icon_btn.setBackgroundResource(R.drawable.circle_green_img);
-                                String replace = answerInfoList.get(position).getUserSelectOptiona() + "E";
-                                answerInfoList.get(position).setUserSelectOptiona(replace);
+                                String appended = answerInfoList.get(position).getUserSelectOptiona() + "E";
+                                answerInfoList.get(position).setUserSelectOptiona(appended);
                             }
 
                             if (answerInfoList.get(position).getUserSelectOptiona().length() > 0) {
