@@ -427,18 +427,18 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 if (item.getPosition() == null || item.getPosition().size() == 0) {
                     holder.setText(R.id.title2024050820260903, "");
                 } else {
-                    String bz = "";
+                    String positionText = "";
                     // At most the first three position entries are joined with no separator, so
                     // ["A","B","C","D"] becomes "ABC". A null or empty list sets empty text so a
                     // recycled row shows nothing stale.
                     for (int i = 0; i < item.getPosition().size(); i++) {
                         if (i < 3) {
-                            bz += item.getPosition().get(i);
+                            positionText += item.getPosition().get(i);
                         } else {
                             break;
                         }
                     }
-                    holder.setText(R.id.title2024050820260903, bz);
+                    holder.setText(R.id.title2024050820260903, positionText);
                 }
 
 
@@ -494,7 +494,7 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 }
                 holder.setText(R.id.title20260908, item.getDegree());
                 holder.setText(R.id.title20260623, item.getName());
-                String bz = "";
+                String positionText = "";
                 if (item.getPosition() == null || item.getPosition().size() == 0) {
                     holder.setText(R.id.ms20260623, "");
                 } else {
@@ -502,12 +502,12 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                     // ["A","B"] shows "A\nB\n" with a trailing line break.
                     for (int i = 0; i < item.getPosition().size(); i++) {
                         if (i < 3) {
-                            bz += item.getPosition().get(i) + "\n";
+                            positionText += item.getPosition().get(i) + "\n";
                         } else {
                             break;
                         }
                     }
-                    holder.setText(R.id.ms20260623, "" + bz);
+                    holder.setText(R.id.ms20260623, "" + positionText);
                 }
 
                 holder.setText(R.id.bz20260623, "擅长:" + item.getSpecialty());
@@ -575,18 +575,18 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 GlideImgManager.loadImage(mContext, R.mipmap.yuyue_blue, yuyueBtn);
                 holder.setText(R.id.title20260908, item.getDegree());
                 holder.setText(R.id.title20260623, item.getName());
-                String bz = "";
+                String positionText = "";
                 if (item.getPosition() == null || item.getPosition().size() == 0) {
                     holder.setText(R.id.ms20260623, "");
                 } else {
                     for (int i = 0; i < item.getPosition().size(); i++) {
                         if (i < 3) {
-                            bz += item.getPosition().get(i) + "\n";
+                            positionText += item.getPosition().get(i) + "\n";
                         } else {
                             break;
                         }
                     }
-                    holder.setText(R.id.ms20260623, "" + bz);
+                    holder.setText(R.id.ms20260623, "" + positionText);
                 }
 
                 holder.setText(R.id.bz20260623, "擅长:" + item.getSpecialty());
@@ -668,15 +668,15 @@ public class HomeFragment725 extends BaseFragment<IHomeFragmentAtView.View, Home
                 if (item.getPosition() == null || item.getPosition().size() == 0) {
                     holder.setText(R.id.title2024050820260903, "");
                 } else {
-                    String bz = "";
+                    String positionText = "";
                     for (int i = 0; i < item.getPosition().size(); i++) {
                         if (i < 3) {
-                            bz += item.getPosition().get(i);
+                            positionText += item.getPosition().get(i);
                         } else {
                             break;
                         }
                     }
-                    holder.setText(R.id.title2024050820260903, bz);
+                    holder.setText(R.id.title2024050820260903, positionText);
                 }
 
                 // Expert counterpart of the famous-teacher colouring on the same layout.

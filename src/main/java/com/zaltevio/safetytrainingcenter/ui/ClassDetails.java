@@ -535,13 +535,13 @@ public class ClassDetails extends BaseActivity<IClassDetailsAtView.View, ClassDe
 
                 SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date date1 = new Date(System.currentTimeMillis());
-                String s = simpleDateFormat1.format(date1);
+                String nowText = simpleDateFormat1.format(date1);
 
-                String s1 = bean.getSafeClassmateDetail().getTrainEndTime();
+                String endTimeText = bean.getSafeClassmateDetail().getTrainEndTime();
                 SimpleDateFormat myFmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 SimpleDateFormat myFmt2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date date = myFmt.parse(s);
-                Date date2 = myFmt2.parse(s1);
+                Date date = myFmt.parse(nowText);
+                Date date2 = myFmt2.parse(endTimeText);
                 // Both times go through the same "yyyy-MM-dd HH:mm:ss" pattern, so the current
                 // time loses its milliseconds and the gap is measured in whole seconds. The end
                 // time must match that pattern; anything else throws ParseException, which is

@@ -331,28 +331,28 @@ public class CourseDetailVideoAnswerActivity extends BasicActivity<CoursesDetail
                                     // order. For example, "AC" plus a tap on B gives "BAC", which
                                     // becomes "ABC". Options are single letters A–E, so the
                                     // combined string is handled for lengths of one to five.
-                                    String ii = data.getOption() + userChoice;
+                                    String combined = data.getOption() + userChoice;
                                     List<String> strings = new ArrayList<String>();
                                     strings.clear();
-                                    if (ii.length() == 1) {
-                                    } else if (ii.length() == 2) {
-                                        strings.add(ii.substring(0, 1));
-                                        strings.add(ii.substring(1, 2));
-                                    } else if (ii.length() == 3) {
-                                        strings.add(ii.substring(0, 1));
-                                        strings.add(ii.substring(1, 2));
-                                        strings.add(ii.substring(2, 3));
-                                    } else if (ii.length() == 4) {
-                                        strings.add(ii.substring(0, 1));
-                                        strings.add(ii.substring(1, 2));
-                                        strings.add(ii.substring(2, 3));
-                                        strings.add(ii.substring(3, 4));
-                                    } else if (ii.length() == 5) {
-                                        strings.add(ii.substring(0, 1));
-                                        strings.add(ii.substring(1, 2));
-                                        strings.add(ii.substring(2, 3));
-                                        strings.add(ii.substring(3, 4));
-                                        strings.add(ii.substring(4, 5));
+                                    if (combined.length() == 1) {
+                                    } else if (combined.length() == 2) {
+                                        strings.add(combined.substring(0, 1));
+                                        strings.add(combined.substring(1, 2));
+                                    } else if (combined.length() == 3) {
+                                        strings.add(combined.substring(0, 1));
+                                        strings.add(combined.substring(1, 2));
+                                        strings.add(combined.substring(2, 3));
+                                    } else if (combined.length() == 4) {
+                                        strings.add(combined.substring(0, 1));
+                                        strings.add(combined.substring(1, 2));
+                                        strings.add(combined.substring(2, 3));
+                                        strings.add(combined.substring(3, 4));
+                                    } else if (combined.length() == 5) {
+                                        strings.add(combined.substring(0, 1));
+                                        strings.add(combined.substring(1, 2));
+                                        strings.add(combined.substring(2, 3));
+                                        strings.add(combined.substring(3, 4));
+                                        strings.add(combined.substring(4, 5));
                                     }
                                     Collections.sort(strings);
                                     StringBuilder sb = new StringBuilder();

@@ -308,31 +308,31 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
                     // reported a duration; the course's text duration is used instead.
                     if (duration1 == 0) {
                         //传时间
-                        int ttt = 0;
+                        int durationMs = 0;
                         try {
                             // Each unit of the duration text is parsed in its own try, so a
                             // missing unit adds 0 instead of aborting. For "30分20秒", the hour
                             // parse throws (no "时"), minutes give 30 × 60,000 = 1,800,000 and
                             // seconds give 20,000, for 1,820,000 ms in total.
-                            ttt += Integer.parseInt(nowBean.getCourseViewHours().substring(0, nowBean.getCourseViewHours().indexOf("时") - 1)) * 3600 * 1000;
-                            Log.e("时", ttt + "");
+                            durationMs += Integer.parseInt(nowBean.getCourseViewHours().substring(0, nowBean.getCourseViewHours().indexOf("时") - 1)) * 3600 * 1000;
+                            Log.e("时", durationMs + "");
                         } catch (Exception e) {
 
                         }
                         try {
-                            ttt += Integer.parseInt(nowBean.getCourseViewHours().substring(nowBean.getCourseViewHours().indexOf("时") + 1, nowBean.getCourseViewHours().indexOf("分"))) * 60 * 1000;
+                            durationMs += Integer.parseInt(nowBean.getCourseViewHours().substring(nowBean.getCourseViewHours().indexOf("时") + 1, nowBean.getCourseViewHours().indexOf("分"))) * 60 * 1000;
                         } catch (Exception e) {
 
                         }
                         try {
-                            ttt += Integer.parseInt(nowBean.getCourseViewHours().substring(nowBean.getCourseViewHours().indexOf("分") + 1, nowBean.getCourseViewHours().indexOf("秒"))) * 1000;
+                            durationMs += Integer.parseInt(nowBean.getCourseViewHours().substring(nowBean.getCourseViewHours().indexOf("分") + 1, nowBean.getCourseViewHours().indexOf("秒"))) * 1000;
                         } catch (Exception e) {
 
                         }
 
-                        Log.e("毫秒数", "&&&&" + ttt);
+                        Log.e("毫秒数", "&&&&" + durationMs);
 
-                        mPresenter.savePro(classId, courseId, "1", nowBean.getViewId(), "100", ttt + "", netTime, curChapter + "", curView + "");
+                        mPresenter.savePro(classId, courseId, "1", nowBean.getViewId(), "100", durationMs + "", netTime, curChapter + "", curView + "");
                     } else {
                         //传时间
                         mPresenter.savePro(classId, courseId, "1", nowBean.getViewId(), "100", duration1 + "", netTime, curChapter + "", curView + "");

@@ -988,13 +988,13 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
             optionalayoutLineLayout.setVisibility(View.GONE);
         } else {
             optionalayoutLineLayout.setVisibility(View.VISIBLE);
-            String temp = item.getOptionA();
+            String optionText = item.getOptionA();
             // replace drops every "A." in the text, not only a leading label: "A.Helmet" becomes
             // "Helmet". The same applies to B–E below.
-            if (temp.contains("A.")) {
-                temp = temp.replace("A.", "");
+            if (optionText.contains("A.")) {
+                optionText = optionText.replace("A.", "");
             }
-            optionaContetTv.setText(temp);
+            optionaContetTv.setText(optionText);
             // Forms 4, 5 and 6 render graded: options in the key are green with the correct icon,
             // wrongly chosen or missed ones red, untouched ones neutral. No click handler is
             // attached on this path, so a freshly inflated row is read-only.
@@ -1147,11 +1147,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
             optionblayoutLineLayout.setVisibility(View.GONE);
         } else {
             optionblayoutLineLayout.setVisibility(View.VISIBLE);
-            String temp = item.getOptionB();
-            if (temp.contains("B.")) {
-                temp = temp.replace("B.", "");
+            String optionText = item.getOptionB();
+            if (optionText.contains("B.")) {
+                optionText = optionText.replace("B.", "");
             }
-            optionbContetTv.setText(temp);
+            optionbContetTv.setText(optionText);
             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                 if (item.getUserSelectOptiona() != null) {
                     if (item.getAnswer().contains("B")) {
@@ -1280,11 +1280,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
             optionclayoutLineLayout.setVisibility(View.GONE);
         } else {
             optionclayoutLineLayout.setVisibility(View.VISIBLE);
-            String temp = item.getOptionC();
-            if (temp.contains("C.")) {
-                temp = temp.replace("C.", "");
+            String optionText = item.getOptionC();
+            if (optionText.contains("C.")) {
+                optionText = optionText.replace("C.", "");
             }
-            optioncContetTv.setText(temp);
+            optioncContetTv.setText(optionText);
             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                 if (item.getUserSelectOptiona() != null) {
                     if (item.getAnswer().contains("C")) {
@@ -1405,11 +1405,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
             optiondlayoutLineLayout.setVisibility(View.GONE);
         } else {
             optiondlayoutLineLayout.setVisibility(View.VISIBLE);
-            String temp = item.getOptionD();
-            if (temp.contains("D.")) {
-                temp = temp.replace("D.", "");
+            String optionText = item.getOptionD();
+            if (optionText.contains("D.")) {
+                optionText = optionText.replace("D.", "");
             }
-            optiondContetTv.setText(temp);
+            optiondContetTv.setText(optionText);
             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                 if (item.getUserSelectOptiona() != null) {
                     if (item.getAnswer().contains("D")) {
@@ -1529,11 +1529,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
             optioneLineLayout.setVisibility(View.GONE);
         } else {
             optioneLineLayout.setVisibility(View.VISIBLE);
-            String temp = item.getOptionE();
-            if (temp.contains("E.")) {
-                temp = temp.replace("E.", "");
+            String optionText = item.getOptionE();
+            if (optionText.contains("E.")) {
+                optionText = optionText.replace("E.", "");
             }
-            optioneContetTv.setText(temp);
+            optioneContetTv.setText(optionText);
             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                 if (item.getUserSelectOptiona() != null) {
                     if (item.getAnswer().contains("E")) {
@@ -1728,11 +1728,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optionalayoutLineLayout.setVisibility(View.GONE);
                         } else {
                             optionalayoutLineLayout.setVisibility(View.VISIBLE);
-                            String temp = item.getOptionA();
-                            if (temp.contains("A.")) {
-                                temp = temp.replace("A.", "");
+                            String optionText = item.getOptionA();
+                            if (optionText.contains("A.")) {
+                                optionText = optionText.replace("A.", "");
                             }
-                            optionaContetTv.setText(temp);
+                            optionaContetTv.setText(optionText);
                             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                                 if (item.getUserSelectOptiona() != null) {
                                     // The letter is cleared first so the correct and error icons
@@ -1796,11 +1796,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optionblayoutLineLayout.setVisibility(View.GONE);
                         } else {
                             optionblayoutLineLayout.setVisibility(View.VISIBLE);
-                            String temp = item.getOptionB();
-                            if (temp.contains("B.")) {
-                                temp = temp.replace("B.", "");
+                            String optionText = item.getOptionB();
+                            if (optionText.contains("B.")) {
+                                optionText = optionText.replace("B.", "");
                             }
-                            optionbContetTv.setText(temp);
+                            optionbContetTv.setText(optionText);
                             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                                 if (item.getUserSelectOptiona() != null) {
                                     optionbIconTv.setText("");
@@ -1861,11 +1861,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optionclayoutLineLayout.setVisibility(View.GONE);
                         } else {
                             optionclayoutLineLayout.setVisibility(View.VISIBLE);
-                            String temp = item.getOptionC();
-                            if (temp.contains("C.")) {
-                                temp = temp.replace("C.", "");
+                            String optionText = item.getOptionC();
+                            if (optionText.contains("C.")) {
+                                optionText = optionText.replace("C.", "");
                             }
-                            optioncContetTv.setText(temp);
+                            optioncContetTv.setText(optionText);
                             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                                 if (item.getUserSelectOptiona() != null) {
                                     optioncIconTv.setText("");
@@ -1926,11 +1926,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optiondlayoutLineLayout.setVisibility(View.GONE);
                         } else {
                             optiondlayoutLineLayout.setVisibility(View.VISIBLE);
-                            String temp = item.getOptionD();
-                            if (temp.contains("D.")) {
-                                temp = temp.replace("D.", "");
+                            String optionText = item.getOptionD();
+                            if (optionText.contains("D.")) {
+                                optionText = optionText.replace("D.", "");
                             }
-                            optiondContetTv.setText(temp);
+                            optiondContetTv.setText(optionText);
                             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                                 if (item.getUserSelectOptiona() != null) {
                                     optiondIconTv.setText("");
@@ -1991,11 +1991,11 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                             optioneLineLayout.setVisibility(View.GONE);
                         } else {
                             optioneLineLayout.setVisibility(View.VISIBLE);
-                            String temp = item.getOptionE();
-                            if (temp.contains("E.")) {
-                                temp = temp.replace("E.", "");
+                            String optionText = item.getOptionE();
+                            if (optionText.contains("E.")) {
+                                optionText = optionText.replace("E.", "");
                             }
-                            optioneContetTv.setText(temp);
+                            optioneContetTv.setText(optionText);
                             if (item.getQuestionForm() == 4 || item.getQuestionForm() == 5 || item.getQuestionForm() == 6) {//初始预览或正确错误
                                 if (item.getUserSelectOptiona() != null) {
                                     optioneIconTv.setText("");

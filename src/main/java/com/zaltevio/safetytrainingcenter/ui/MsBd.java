@@ -178,12 +178,12 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
                 }
                 // Name and degree are joined with "·". For name "A" and degree "B" this gives
                 // "A·B". With no name only "B" is shown, and with no degree it is "A·".
-                String aaa = (TextUtils.isEmpty(bean.getName()) ? "" : bean.getName() + "·");
-                String bbb = (TextUtils.isEmpty(bean.getDegree()) ? "" : bean.getDegree());
-                holder.setText(R.id.img_ms_txt, aaa + bbb);
+                String namePart = (TextUtils.isEmpty(bean.getName()) ? "" : bean.getName() + "·");
+                String degreePart = (TextUtils.isEmpty(bean.getDegree()) ? "" : bean.getDegree());
+                holder.setText(R.id.img_ms_txt, namePart + degreePart);
                 holder.setText(R.id.img_ms_txt3, "擅长:" + bean.getSpecialty());
 
-                String ppp = "";
+                String positionText = "";
 
                 if (bean.getPosition() == null || bean.getPosition().size() == 0) {
                     holder.setText(R.id.img_ms_txt1, "");
@@ -193,11 +193,11 @@ public class MsBd extends BaseActivity<ImsbdAtView.View, MsbdAtPresent> implemen
                     // Five positions give three lines.
                     for (int i = 0; i < bean.getPosition().size(); i++) {
                         if(i<3) {
-                            ppp = ppp + (bean.getPosition().get(i) + "\n");
+                            positionText = positionText + (bean.getPosition().get(i) + "\n");
                         }
                     }
 
-                    holder.setText(R.id.img_ms_txt1, "" + ppp);
+                    holder.setText(R.id.img_ms_txt1, "" + positionText);
 
                 }
 

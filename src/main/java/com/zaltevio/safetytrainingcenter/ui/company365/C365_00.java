@@ -76,9 +76,9 @@ public class C365_00 extends BaseActivity<IC365_00AtView.View, C365_00AtPresent>
         datass.clear();
         dataStr.clear();
         Gson gson = new Gson();
-        List<C365_00Bean> dd = gson.fromJson(b.getString("datas", "[]"), new TypeToken<List<C365_00Bean>>() {
+        List<C365_00Bean> items = gson.fromJson(b.getString("datas", "[]"), new TypeToken<List<C365_00Bean>>() {
         }.getType());
-        datass.addAll(dd);
+        datass.addAll(items);
         for (int a = 0; a < datass.size(); a++) {
             dataStr.add(datass.get(a).getName());
         }

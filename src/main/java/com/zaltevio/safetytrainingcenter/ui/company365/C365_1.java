@@ -1105,14 +1105,14 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
                     hw_quanxian.setVisibility(View.GONE);
                 });
 
-        boolean go1 = true;
+        boolean allGranted = true;
 
         for (int i = 0; i < goStr.size(); i++) {
             if (goStr.get(i) == false) {
-                go1 = false;
+                allGranted = false;
             }
         }
-        if (go1) {
+        if (allGranted) {
             hw_quanxian.setVisibility(View.GONE);
         }
 
@@ -1124,7 +1124,7 @@ public class C365_1 extends BaseActivity365<IC365_1AtView.View, C365_1AtPresent>
             }
             return false;
         } else {
-            return go1;
+            return allGranted;
         }
     }
 }

@@ -429,10 +429,10 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
     }
 
     private void initDataInternet() {
-        Bundle bb = getIntent().getExtras();
-        fromTtype = bb.getInt("FROM_TTYPE");
-        examIdStr = bb.getString("examId");
-        examType = bb.getLong("examType");
+        Bundle extras = getIntent().getExtras();
+        fromTtype = extras.getInt("FROM_TTYPE");
+        examIdStr = extras.getString("examId");
+        examType = extras.getLong("examType");
         if (fromTtype == 3 && examIdStr.equals("examId") && examType == -1) {//815开始考试
             mPresenter.requestQuestionList815();
         } else {
@@ -1825,27 +1825,27 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                 mSubmitPapersBean.setRealityTime(Encryption.encryptByPublicKey1((Integer.parseInt(paperTime) - minute) + ""));
                 List<ExamBean.ApiSafeQuestionExamList> apiSafeQuestionExamList = new ArrayList<>();
                 for (int i = 0; i < answerInfoList.size(); i++) {
-                    ExamBean.ApiSafeQuestionExamList aa = new ExamBean.ApiSafeQuestionExamList();
-                    aa.setSafeExamquestionId(answerInfoList.get(i).getSafeExamquestionId());
-                    aa.setQuestionId(answerInfoList.get(i).getQuestionId() + "");
-                    aa.setQuestionBaseId(answerInfoList.get(i).getQuestionBaseId() + "");
-                    aa.setName(answerInfoList.get(i).getName());
-                    aa.setQuestionForm(answerInfoList.get(i).getQuestionForm() + "");
-                    aa.setQuestionType(answerInfoList.get(i).getQuestionType());
-                    aa.setAnswerAnalysis(answerInfoList.get(i).getAnswerAnalysis());
-                    aa.setOptionA(answerInfoList.get(i).getOptionA());
-                    aa.setOptionB(answerInfoList.get(i).getOptionB());
-                    aa.setOptionC(answerInfoList.get(i).getOptionC());
-                    aa.setOptionD(answerInfoList.get(i).getOptionD());
-                    aa.setOptionE(answerInfoList.get(i).getOptionE());
-                    aa.setAnswer(answerInfoList.get(i).getAnswer());
-                    aa.setAnswerWrite(answerInfoList.get(i).getAnswerWrite());
-                    aa.setScore(answerInfoList.get(i).getScore() + "");
-                    aa.setIsCorrect(answerInfoList.get(i).getIsCorrect() + "");
-                    aa.setIsSelect(answerInfoList.get(i).getIsSelect() + "");
-                    aa.setUserChoice(answerInfoList.get(i).getUserSelectOptiona());
-                    aa.setOptionList(answerInfoList.get(i).getOptionList());
-                    apiSafeQuestionExamList.add(aa);
+                    ExamBean.ApiSafeQuestionExamList answeredQuestion = new ExamBean.ApiSafeQuestionExamList();
+                    answeredQuestion.setSafeExamquestionId(answerInfoList.get(i).getSafeExamquestionId());
+                    answeredQuestion.setQuestionId(answerInfoList.get(i).getQuestionId() + "");
+                    answeredQuestion.setQuestionBaseId(answerInfoList.get(i).getQuestionBaseId() + "");
+                    answeredQuestion.setName(answerInfoList.get(i).getName());
+                    answeredQuestion.setQuestionForm(answerInfoList.get(i).getQuestionForm() + "");
+                    answeredQuestion.setQuestionType(answerInfoList.get(i).getQuestionType());
+                    answeredQuestion.setAnswerAnalysis(answerInfoList.get(i).getAnswerAnalysis());
+                    answeredQuestion.setOptionA(answerInfoList.get(i).getOptionA());
+                    answeredQuestion.setOptionB(answerInfoList.get(i).getOptionB());
+                    answeredQuestion.setOptionC(answerInfoList.get(i).getOptionC());
+                    answeredQuestion.setOptionD(answerInfoList.get(i).getOptionD());
+                    answeredQuestion.setOptionE(answerInfoList.get(i).getOptionE());
+                    answeredQuestion.setAnswer(answerInfoList.get(i).getAnswer());
+                    answeredQuestion.setAnswerWrite(answerInfoList.get(i).getAnswerWrite());
+                    answeredQuestion.setScore(answerInfoList.get(i).getScore() + "");
+                    answeredQuestion.setIsCorrect(answerInfoList.get(i).getIsCorrect() + "");
+                    answeredQuestion.setIsSelect(answerInfoList.get(i).getIsSelect() + "");
+                    answeredQuestion.setUserChoice(answerInfoList.get(i).getUserSelectOptiona());
+                    answeredQuestion.setOptionList(answerInfoList.get(i).getOptionList());
+                    apiSafeQuestionExamList.add(answeredQuestion);
                 }
                 mSubmitPapersBean.setApiSafeQuestionExamList(apiSafeQuestionExamList);
 
@@ -1859,27 +1859,27 @@ public class C365_ExamActivity extends BasicActivity<IC365ExamAtView.View, C365E
                 mSubmitPapersBean.setExamId(Encryption.encryptByPublicKey1(examIdStr));
                 List<ExamBean.ApiSafeQuestionExamList> apiSafeQuestionExamList = new ArrayList<>();
                 for (int i = 0; i < answerInfoList.size(); i++) {
-                    ExamBean.ApiSafeQuestionExamList aa = new ExamBean.ApiSafeQuestionExamList();
-                    aa.setSafeExamquestionId(answerInfoList.get(i).getSafeExamquestionId());
-                    aa.setQuestionId(answerInfoList.get(i).getQuestionId() + "");
-                    aa.setQuestionBaseId(answerInfoList.get(i).getQuestionBaseId() + "");
-                    aa.setName(answerInfoList.get(i).getName());
-                    aa.setQuestionForm(answerInfoList.get(i).getQuestionForm() + "");
-                    aa.setQuestionType(answerInfoList.get(i).getQuestionType());
-                    aa.setAnswerAnalysis(answerInfoList.get(i).getAnswerAnalysis());
-                    aa.setOptionA(answerInfoList.get(i).getOptionA());
-                    aa.setOptionB(answerInfoList.get(i).getOptionB());
-                    aa.setOptionC(answerInfoList.get(i).getOptionC());
-                    aa.setOptionD(answerInfoList.get(i).getOptionD());
-                    aa.setOptionE(answerInfoList.get(i).getOptionE());
-                    aa.setAnswer(answerInfoList.get(i).getAnswer());
-                    aa.setAnswerWrite(answerInfoList.get(i).getAnswerWrite());
-                    aa.setScore(answerInfoList.get(i).getScore() + "");
-                    aa.setIsCorrect(answerInfoList.get(i).getIsCorrect() + "");
-                    aa.setIsSelect(answerInfoList.get(i).getIsSelect() + "");
-                    aa.setUserChoice(answerInfoList.get(i).getUserSelectOptiona());
-                    aa.setOptionList(answerInfoList.get(i).getOptionList());
-                    apiSafeQuestionExamList.add(aa);
+                    ExamBean.ApiSafeQuestionExamList answeredQuestion = new ExamBean.ApiSafeQuestionExamList();
+                    answeredQuestion.setSafeExamquestionId(answerInfoList.get(i).getSafeExamquestionId());
+                    answeredQuestion.setQuestionId(answerInfoList.get(i).getQuestionId() + "");
+                    answeredQuestion.setQuestionBaseId(answerInfoList.get(i).getQuestionBaseId() + "");
+                    answeredQuestion.setName(answerInfoList.get(i).getName());
+                    answeredQuestion.setQuestionForm(answerInfoList.get(i).getQuestionForm() + "");
+                    answeredQuestion.setQuestionType(answerInfoList.get(i).getQuestionType());
+                    answeredQuestion.setAnswerAnalysis(answerInfoList.get(i).getAnswerAnalysis());
+                    answeredQuestion.setOptionA(answerInfoList.get(i).getOptionA());
+                    answeredQuestion.setOptionB(answerInfoList.get(i).getOptionB());
+                    answeredQuestion.setOptionC(answerInfoList.get(i).getOptionC());
+                    answeredQuestion.setOptionD(answerInfoList.get(i).getOptionD());
+                    answeredQuestion.setOptionE(answerInfoList.get(i).getOptionE());
+                    answeredQuestion.setAnswer(answerInfoList.get(i).getAnswer());
+                    answeredQuestion.setAnswerWrite(answerInfoList.get(i).getAnswerWrite());
+                    answeredQuestion.setScore(answerInfoList.get(i).getScore() + "");
+                    answeredQuestion.setIsCorrect(answerInfoList.get(i).getIsCorrect() + "");
+                    answeredQuestion.setIsSelect(answerInfoList.get(i).getIsSelect() + "");
+                    answeredQuestion.setUserChoice(answerInfoList.get(i).getUserSelectOptiona());
+                    answeredQuestion.setOptionList(answerInfoList.get(i).getOptionList());
+                    apiSafeQuestionExamList.add(answeredQuestion);
                 }
                 mSubmitPapersBean.setApiSafeQuestionExamList(apiSafeQuestionExamList);
 
