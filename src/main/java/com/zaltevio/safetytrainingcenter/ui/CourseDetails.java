@@ -681,7 +681,7 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
                             int successNum_ = Integer.parseInt(nowBean.getSuccessNum() == null ? "0" : nowBean.getSuccessNum());
                             if (successNum_ < contrastTimes) {
                                 if (nowBean.getLearningRate() == null || !nowBean.getLearningRate().equals("100")) {
-                                    long number = (long) contrastTimes;
+                                    long number = contrastTimes;
                                     /**
                                      * 每次都会重新构建这个数组
                                      */
@@ -725,7 +725,7 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
                         int successNum_ = nowBean.getSuccessFrameNum();
                         if (successNum_ < contrastTimes) {
                             if (nowBean.getLearningRate() == null || !nowBean.getLearningRate().equals("100")) {
-                                long number = (long) contrastTimes;
+                                long number = contrastTimes;
                                 rList2.clear();
                                 /**
                                  * 每次都会重新构建这个数组

@@ -1,6 +1,5 @@
 package com.zaltevio.safetytrainingcenter.ui;
 
-import android.content.Context;
 import android.view.View;
 
 import butterknife.BindView;
@@ -41,9 +40,9 @@ public class SeePhotoActivity extends BaseActivity {
             }
         });
         path = getIntent().getStringExtra("path");
-        // The cast picks Glide's Context overload, and the image loads asynchronously into the
+        // mContext picks Glide's Context overload, and the image loads asynchronously into the
         // zoomable PhotoView.
-        Glide.with((Context) mContext).load(path).into(photoView);
+        Glide.with(mContext).load(path).into(photoView);
     }
 
     @Override

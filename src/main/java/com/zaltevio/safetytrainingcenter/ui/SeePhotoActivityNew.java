@@ -1,6 +1,5 @@
 package com.zaltevio.safetytrainingcenter.ui;
 
-import android.content.Context;
 import android.view.View;
 
 import butterknife.BindView;
@@ -44,7 +43,7 @@ public class SeePhotoActivityNew extends BaseActivity {
         path = getIntent().getStringExtra("path");
         // The image goes through the Context overload of Glide.with, and the certificate appears
         // once the asynchronous load finishes.
-        Glide.with((Context) mContext).load(path).into(photoView);
+        Glide.with(mContext).load(path).into(photoView);
     }
 
     @Override

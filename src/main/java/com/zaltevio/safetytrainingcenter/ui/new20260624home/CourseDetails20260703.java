@@ -620,7 +620,7 @@ public class CourseDetails20260703 extends BaseActivity<ICourseAtView.View, Cour
                                 rList1.add(Long.valueOf(ranNum));
                             }
 
-                            Log.e("显示1", "成功次数" + successNum + "规则次数" + strNum + "比对位置毫秒" + rList1.get((int) successNum) + "播放器进度" + currentPosition);
+                            Log.e("显示1", "成功次数" + successNum + "规则次数" + strNum + "比对位置毫秒" + rList1.get(successNum) + "播放器进度" + currentPosition);
                             // successNum is both the count of passed checks and the index of the
                             // next pending checkpoint. faceComparisonSuccess raises it by one, so
                             // each checkpoint triggers only until it has been passed once.

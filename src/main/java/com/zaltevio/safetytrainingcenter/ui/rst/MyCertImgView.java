@@ -1,6 +1,5 @@
 package com.zaltevio.safetytrainingcenter.ui.rst;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,8 +40,8 @@ public class MyCertImgView extends BaseActivity {
         Bundle bundle=getIntent().getExtras();
         if (bundle!=null){
             String pdfUrl= bundle.getString("pdfUrl");
-            // The cast picks Glide's Context overload of with().
-            Glide.with((Context) mContext).load(pdfUrl).into(imgView);
+            // mContext picks Glide's Context overload of with().
+            Glide.with(mContext).load(pdfUrl).into(imgView);
         }
     }
 

@@ -427,12 +427,12 @@ public class TrainRegisterFormActivity extends BaseActivity<ITrainRegisterFormAt
         this.isregister = bundle.getInt("ISREGISTER");
         LogUtils.e("registerType:" + registerType);
         if (isregister == 1){
-            long appId = (long) SPUtils.getInstance().getLong("APP_ID");
+            long appId = SPUtils.getInstance().getLong("APP_ID");
             mPresenter.requestMyClassEnrollRegForm(classId + "");
         }
         // Asks for any form already saved for this user and class. The reply arrives in
         // getMyClassEnrollRegFormSuccess, which fills only the fields of the current registerType.
-        long appId = (long) SPUtils.getInstance().getLong("APP_ID");
+        long appId = SPUtils.getInstance().getLong("APP_ID");
         mPresenter.requestMyClassEnrollRegForm(classId + "");
         // Each case sets every row's visibility explicitly, so the layout file's defaults only
         // apply when registerType is not 1 to 4. The visible rows here must match the fields that
@@ -821,7 +821,7 @@ public class TrainRegisterFormActivity extends BaseActivity<ITrainRegisterFormAt
 
     @OnClick({R.id.save_btn, R.id.degree_education_edit_text, R.id.highest_degree_edit_text})
     public void onViewClicked(View view) {
-        long appId = (long) SPUtils.getInstance().getLong("APP_ID");
+        long appId = SPUtils.getInstance().getLong("APP_ID");
         RegistrationFormBean bean = new RegistrationFormBean();
         bean.setClassId(classId);
         bean.setUserId(appId);

@@ -280,7 +280,7 @@ public class FullStaffPeiPeiActivity extends BaseActivity<IFullStaffPeiPeiAtView
             TabLayout.Tab tab;
             for (int i = 0; i < data.size(); i++) {
                 tab = operateTypeTab.newTab();
-                View tabView = (View) LayoutInflater.from(this).inflate(R.layout.courses_tab_item_layout, operateTypeTab, false);
+                View tabView = LayoutInflater.from(this).inflate(R.layout.courses_tab_item_layout, operateTypeTab, false);
                 TextView txtCategory = tabView.findViewById(R.id.tv_tab_title);
                 txtCategory.setText(data.get(i).getDictLabel());
                 tab.setTag(data.get(i));
