@@ -67,8 +67,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     private View getView(int layoutId) {
-        View view = View.inflate(context, layoutId, null);
-        return view;
+        return View.inflate(context, layoutId, null);
     }
 
     /**

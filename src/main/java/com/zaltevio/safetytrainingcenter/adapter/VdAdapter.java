@@ -30,8 +30,7 @@ public class VdAdapter extends RecyclerView.Adapter<VdAdapter.ViewHolder> {
     @Override
     public VdAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vd_item, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
