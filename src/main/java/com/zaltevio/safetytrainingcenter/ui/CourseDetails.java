@@ -215,7 +215,7 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
     private float lastY = 0;
     private float beginX = 0;
     private float beginY = 0;
-    private int ll = 0, bb = 0, rr = 0, tt = 0;
+    private int btnLeft = 0, btnBottom = 0, btnRight = 0, btnTop = 0;
     private int btnSize = 0;
 
     private int screenWidth;
@@ -965,8 +965,8 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
                             bottom = screenHeight - DisplayUtil.dip2px(mContext, 2);
                             top = bottom - btnSize - DisplayUtil.dip2px(mContext, 2);
                         }
-                        ll = left;
-                        tt = top;
+                        btnLeft = left;
+                        btnTop = top;
                         // 设置控件现在的位置
                         v.layout(left, top, right, bottom);
                         lastX = (int) event.getRawX();
@@ -977,8 +977,8 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
 
                         layoutParams.width = btnSize;
                         layoutParams.height = btnSize;
-                        layoutParams.leftMargin = ll;
-                        layoutParams.topMargin = tt;
+                        layoutParams.leftMargin = btnLeft;
+                        layoutParams.topMargin = btnTop;
 
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, R.id.btn_save_pos);
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, R.id.btn_save_pos);

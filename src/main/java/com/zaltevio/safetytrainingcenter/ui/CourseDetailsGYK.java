@@ -184,7 +184,7 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
     private int screenWidth;
     private int screenHeight;
     private float lastX = 0, lastY = 0, beginX = 0, beginY = 0;
-    private int ll = 0, bb = 0, rr = 0, tt = 0, btnSize = 0;
+    private int btnLeft = 0, btnBottom = 0, btnRight = 0, btnTop = 0, btnSize = 0;
     private int isFrame = 0;//是否展示温馨弹窗
 
 
@@ -879,32 +879,32 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
 
                         //获取到控件原始的坐标
                         //将修改之后的坐标再来设置控件，这样就实现了移动
-                        int l = v.getLeft() + dx;
-                        int b = v.getBottom() + dy;
-                        int r = v.getRight() + dx;
-                        int t = v.getTop() + dy;
+                        int left = v.getLeft() + dx;
+                        int bottom = v.getBottom() + dy;
+                        int right = v.getRight() + dx;
+                        int top = v.getTop() + dy;
 
-                        if (l < 0) {
-                            l = 0;
-                            r = l + v.getWidth();
+                        if (left < 0) {
+                            left = 0;
+                            right = left + v.getWidth();
                         }
-                        if (t < DisplayUtil.dip2px(mContext, 246)) {
-                            t = DisplayUtil.dip2px(mContext, 246);
-                            b = t + v.getHeight();
+                        if (top < DisplayUtil.dip2px(mContext, 246)) {
+                            top = DisplayUtil.dip2px(mContext, 246);
+                            bottom = top + v.getHeight();
                         }
-                        if (r > screenWidth) {
-                            r = screenWidth;
-                            l = r - v.getWidth();
+                        if (right > screenWidth) {
+                            right = screenWidth;
+                            left = right - v.getWidth();
                         }
                         // At the bottom edge, the button sits 2 dp above the screen edge and its
                         // top is recalculated from btnSize.
-                        if (b > screenHeight) {
-                            b = screenHeight - DisplayUtil.dip2px(mContext, 2);
-                            t = b - btnSize - DisplayUtil.dip2px(mContext, 2);
+                        if (bottom > screenHeight) {
+                            bottom = screenHeight - DisplayUtil.dip2px(mContext, 2);
+                            top = bottom - btnSize - DisplayUtil.dip2px(mContext, 2);
                         }
-                        ll = l;
-                        tt = t;
-                        v.layout(l, t, r, b);
+                        btnLeft = left;
+                        btnTop = top;
+                        v.layout(left, top, right, bottom);
 
                         //记录移动后的按钮的坐标
                         lastX = (int) event.getRawX();
@@ -915,8 +915,8 @@ public class CourseDetailsGYK extends BaseActivity<ICourseGYKAtView.View, Course
                         layoutParams = new RelativeLayout.LayoutParams(btnSavePos.getLayoutParams());
                         layoutParams.width = btnSize;
                         layoutParams.height = btnSize;
-                        layoutParams.leftMargin = ll;//左边距
-                        layoutParams.topMargin = tt;//上边距
+                        layoutParams.leftMargin = btnLeft;//左边距
+                        layoutParams.topMargin = btnTop;//上边距
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, R.id.btn_save_pos);//对齐父控件左侧
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, R.id.btn_save_pos);
                         btnSave.setLayoutParams(layoutParams);

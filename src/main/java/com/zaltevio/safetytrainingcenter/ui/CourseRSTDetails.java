@@ -153,7 +153,7 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
     private RelativeLayout.LayoutParams layoutParams;
     private float lastX = 0, lastY = 0;
     private float beginX = 0, beginY = 0;
-    private int ll = 0, bb = 0, rr = 0, tt = 0;
+    private int btnLeft = 0, btnBottom = 0, btnRight = 0, btnTop = 0;
 
     //可拖动的保存按钮的尺寸
     private int btnSize = 0;
@@ -848,8 +848,8 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                         }
 
                         //获取到坐标xy并赋值
-                        ll = left;
-                        tt = top;
+                        btnLeft = left;
+                        btnTop = top;
 
                         ///设置位置
                         v.layout(left, top, right, bottom);
@@ -860,8 +860,8 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                         layoutParams = new RelativeLayout.LayoutParams(btnSavePos.getLayoutParams());
                         layoutParams.width = btnSize;
                         layoutParams.height = btnSize;
-                        layoutParams.leftMargin = ll;
-                        layoutParams.topMargin = tt;
+                        layoutParams.leftMargin = btnLeft;
+                        layoutParams.topMargin = btnTop;
 
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, R.id.btn_save_pos);
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, R.id.btn_save_pos);

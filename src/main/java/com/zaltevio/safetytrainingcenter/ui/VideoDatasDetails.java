@@ -171,7 +171,7 @@ public class VideoDatasDetails extends BaseActivity<IVideoDatasDetailsAtView.Vie
     private float beginX = 0, beginY = 0;
     private int screenWidth;//当前设备宽度
     private int screenHeight;//当前设备高度
-    private int ll = 0, bb = 0, rr = 0, tt = 0;
+    private int btnLeft = 0, btnBottom = 0, btnRight = 0, btnTop = 0;
     private RelativeLayout.LayoutParams layoutParams; //布局参数
     private int btnSize = 0;
 
@@ -503,8 +503,8 @@ public class VideoDatasDetails extends BaseActivity<IVideoDatasDetailsAtView.Vie
                         }
 
                         //记录位置
-                        ll = left;
-                        tt = top;
+                        btnLeft = left;
+                        btnTop = top;
 
                         v.layout(left, top, right, bottom);
 
@@ -516,8 +516,8 @@ public class VideoDatasDetails extends BaseActivity<IVideoDatasDetailsAtView.Vie
                         layoutParams = new RelativeLayout.LayoutParams(btnSavePos.getLayoutParams());
                         layoutParams.width = btnSize;
                         layoutParams.height = btnSize;
-                        layoutParams.leftMargin = ll;
-                        layoutParams.topMargin = tt;
+                        layoutParams.leftMargin = btnLeft;
+                        layoutParams.topMargin = btnTop;
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, R.id.btn_save_pos);
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, R.id.btn_save_pos);
                         btnSave.setLayoutParams(layoutParams);//更新位置
