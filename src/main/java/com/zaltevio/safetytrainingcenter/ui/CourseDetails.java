@@ -629,12 +629,12 @@ public class CourseDetails extends BaseActivity<ICourseAtView.View, CourseAtPres
                 // The local record is written when the part after the last colon of the formatted
                 // time is a multiple of 20, e.g. at 00:40. The listener fires several times within
                 // one such second.
-                String temp = DateUtils.getDurationInString1(currentPosition);
+                String playedTime = DateUtils.getDurationInString1(currentPosition);
 
-                String tempTwo = temp.substring(temp.lastIndexOf(":") + 1);
+                String secondsPart = playedTime.substring(playedTime.lastIndexOf(":") + 1);
 
-                if (Integer.parseInt(tempTwo) % 20 == 0) {
-                    Log.e("20秒保存一次", temp);
+                if (Integer.parseInt(secondsPart) % 20 == 0) {
+                    Log.e("20秒保存一次", playedTime);
 
                     if (!mDbDao.hasData(urlPath)) {
                         savePro();

@@ -606,14 +606,14 @@ public class CourseRSTDetails extends BaseActivity<RSTICoursesDetailsAtView.View
                             // because the first is still showing. Example: duration 600000 with
                             // both counts at 2 gives face checkpoints at 200000 and 400000, and
                             // live checkpoints at 140000 and 340000.
-                            long temp = duration / (liveTime + 1) * (i + 1);
+                            long checkpoint = duration / (liveTime + 1) * (i + 1);
                             if (picTimes == liveTime){
-                                if (temp > 70000){
-                                    temp = temp - 60000;
+                                if (checkpoint > 70000){
+                                    checkpoint = checkpoint - 60000;
                                 }
                             }
-                            Log.e("活体比对数据", "" + temp);
-                            rList2.add(temp);
+                            Log.e("活体比对数据", "" + checkpoint);
+                            rList2.add(checkpoint);
                         }
                         if ((obtain < liveTime) && (rList2.size() > 0) && (currentPosition >= rList2.get(obtain))) {
                             videoPauseAndSaveProgress(progress);
