@@ -80,6 +80,8 @@ public class AskListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 }
 
                 GlideImgManager.loadCircleImage(mContext, askListItem.mQuestionListResult.getUserimg(), (ImageView) holder.getView(R.id.head_iv));
+                // The tag is set to this row's position at click time, so the shared onClick can
+                // tell the rows apart.
                 holder.getView(R.id.answer_btn).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -87,9 +89,6 @@ public class AskListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                         AskListAdapter.this.onClick(v);
                     }
                 });
-                // The tag holds this row's position, refreshed at click time, so the shared onClick
-                // can tell the rows apart.
-                holder.getView(R.id.answer_btn).setTag(holder.getPosition());
                 holder.getView(R.id.expand_btn).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -25,7 +25,7 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
 
     private Context mContext;
     /**
-     * Label buffer for the child row bound last; each child row and group bind starts a fresh
+     * Label buffer for the child row bound last; each child row bind starts a fresh
      * list, so lists already handed to child rows are left untouched.
      */
     private ArrayList<String> datas = new ArrayList<>();
@@ -96,9 +96,6 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
             holderGroup.tv_group_name.setBackgroundResource(R.drawable.question_item);
             holderGroup.tv_group_img.setImageResource(R.mipmap.down_arrow_black);
         }
-        // Starts a fresh buffer so labels added for an earlier child 0 are not appended to
-        // again.
-        datas = new ArrayList<>();
         return convertView;
     }
 
