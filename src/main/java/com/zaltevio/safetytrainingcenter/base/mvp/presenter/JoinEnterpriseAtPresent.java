@@ -103,7 +103,7 @@ public class JoinEnterpriseAtPresent extends IJoinEnterpriseAtView.Presenter {
         httpParams.put("name",name);
         httpParams.put("idCard",idCard);
 
-        OkUtil.getRequest("http://training.example/api/ApiSafeJoin/insertJoinDept", null, null, httpParams, new JsonCallback<ResponseBean<String>>() {
+        OkUtil.getRequest("https://training.example/api/ApiSafeJoin/insertJoinDept", null, null, httpParams, new JsonCallback<ResponseBean<String>>() {
             @Override
             public void onSuccess(final Response<ResponseBean<String>> response) {
                 if (response.body().errcode == 0) {
