@@ -277,7 +277,7 @@ public class Constants {
     POST_SaveChallengeQuestion = IPCONFIG+"/api/enterprise/apiEnterpriseAnswerChallenge/saveChallengeQuestion",
     POST_StratChallenge = IPCONFIG+"/api/enterprise/apiEnterpriseAnswerChallenge/stratChallenge";
     public static String postMyCourse = IPCONFIG+ "/api/user/apiSafeUserInfo/myCourse",
-    postLiveLogin = "http://203.0.113.15:8082/api/v1/live/login";
+    postLiveLogin = "https://203.0.113.15:8082/api/v1/live/login";
     public static final String POST_ObtainMyCollectionList = IPCONFIG+"/api/collection/apiSafeCollection/obtainMyCollectionList";
     public static String getObtainWjAnswerResult = IPCONFIG+ "/api/wj/apiWjSurveyInfo/obtainWjAnswerResult",
     getObtainWj = IPCONFIG+ "/api/wj/apiWjSurveyInfo/obtainWj",
@@ -292,8 +292,8 @@ public class Constants {
     postObtainVideoQuestionList = IPCONFIG+ "/api/enterprise/apiEnterprise/obtainVideoQuestionList",
     postSaveVideoQuestion = IPCONFIG+ "/api/enterprise/apiEnterprise/saveVideoQuestion",
     postAddLookNum = IPCONFIG+ "/api/index/apiSafeIndex/addLookNum",
-    postLiveToken = "http://203.0.113.15:8082/api/v1/live/token",
-    postLiveGet = "http://203.0.113.15:8082/api/v1/live/get",
+    postLiveToken = "https://203.0.113.15:8082/api/v1/live/token",
+    postLiveGet = "https://203.0.113.15:8082/api/v1/live/get",
     postGetLiveList = IPCONFIG+ "/api/v1/live/getLiveList",
     postVideoLog = IPCONFIG+ "/api/video/apiSafeView/videoLog",
     getEntPicture = IPCONFIG+ "/api/index/apiSafeIndex/getEntPicture",
