@@ -198,8 +198,8 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 ImageView pictureIV = holder.getView(R.id.thumbnail);
                 GlideImgManager.loadRoundCornerImage(mContext, searchListContentCoursesItem.mPublicCoursesResult.getPicture(), pictureIV);
                 holder.setText(R.id.title, searchListContentCoursesItem.mPublicCoursesResult.getName());
-                holder.setText(R.id.teacher, "讲师: " + searchListContentCoursesItem.mPublicCoursesResult.getName());
-                holder.setText(R.id.class_hour, "课时: " + searchListContentCoursesItem.mPublicCoursesResult.getName() + "课时");
+                holder.setText(R.id.teacher, "讲师: " + searchListContentCoursesItem.mPublicCoursesResult.getTeacherName());
+                holder.setText(R.id.class_hour, "课时: " + searchListContentCoursesItem.mPublicCoursesResult.getClassHour() + "课时");
                 TextView buyTV1 = holder.getView(R.id.state_tv);
                 TextView priceTV1 = holder.getView(R.id.price_tv);
                 // A value of 1 shows the price and hides the free label, and 2 does the reverse.
