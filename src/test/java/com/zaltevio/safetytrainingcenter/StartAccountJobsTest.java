@@ -469,7 +469,7 @@ public class StartAccountJobsTest extends AppTest {
         tap(reg, R.id.get_verify_code_btn);
         assertNotNull(request(SMS).field("type"));
         waitUntil(() -> "验证码已发送".equals(toast()));
-        type(reg, R.id.verify_code_tv, "2468");
+        type(reg, R.id.verify_code_tv, "2468 ");
         tap(reg, R.id.register_btn);
         assertEquals("密码不能为空", toast());
         type(reg, R.id.password_tv, "Abc12345");

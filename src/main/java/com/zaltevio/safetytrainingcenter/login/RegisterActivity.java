@@ -142,10 +142,8 @@ public class RegisterActivity extends BasicActivity<IRegistAtView.View, RegistAt
                         return;
                     }
 
-                    // The code text must be digits only, with no surrounding spaces. Otherwise
-                    // Long.parseLong throws NumberFormatException, since only emptiness was
-                    // checked above. Leading zeros are lost, e.g. "0123" becomes 123.
-                    mPresenter.requestRegist(phoneTv.getText().toString().trim(), pass1, pass2, Long.parseLong(verifyCodeTv.getText().toString()));
+                    // The code is sent as typed, trimmed, so "0123" stays "0123".
+                    mPresenter.requestRegist(phoneTv.getText().toString().trim(), pass1, pass2, verifyCodeTv.getText().toString().trim());
                 } else {
                     showToast("请选择同意相关协议");
                 }

@@ -17,7 +17,7 @@ public interface IFindPasswordAtView {
          * Two modify variants: this one takes a long accountType, the other a confirmPassword
          * string; both share modifySuccess and modifyError.
          */
-        public abstract void requestModify(String account, String verifyCode, String newPassword, long accountType);
+        public abstract void requestModify(String account, String verifyCode, String newPassword, String accountType);
         public abstract void requestModify2025722(String account, String verifyCode, String newPassword, String confirmPassword);
     }
 }

@@ -22,8 +22,8 @@ public interface IRegistAtView {
     abstract class Presenter extends BasePresenter<View> {
         public abstract void requestVerifyCode(String phone,String msgType);
         /**
-         * reset is a long; each request reports through its own pair of callbacks.
+         * reset is the verification code as typed; each request reports through its own pair of callbacks.
          */
-        public abstract void requestRegist(String phone, String password,String code,long reset);
+        public abstract void requestRegist(String phone, String password,String code,String reset);
     }
 }

@@ -49,14 +49,13 @@ public class FindPasswordAtPresent extends IFindPasswordAtView.Presenter {
     }
 
     @Override
-    public void requestModify(String telphone, String password, String passwordAgain,long verifyCode) {
+    public void requestModify(String telphone, String password, String passwordAgain,String verifyCode) {
         HttpParams httpParams = new HttpParams();
         try {
             httpParams.put("telphone", Encryption.encryptByPublicKey1(telphone));
             httpParams.put("password", Encryption.encryptByPublicKey1(password));
             httpParams.put("passwordAgain", Encryption.encryptByPublicKey1(passwordAgain));
-           // The long is turned into its decimal text before encryption, for example 123456
-           // becomes "123456".
+           // The code is encrypted as typed, for example "0123".
            httpParams.put("verifyCode", Encryption.encryptByPublicKey1(verifyCode+""));
         } catch (Exception e) {
             e.printStackTrace();

@@ -42,7 +42,7 @@ public class RegistAtPresent extends IRegistAtView.Presenter {
     }
 
     @Override
-    public void requestRegist(String telphone, String password, String passwordAgain, long verifyCode) {
+    public void requestRegist(String telphone, String password, String passwordAgain, String verifyCode) {
         HttpParams params = new HttpParams();
         try {
             params.put("telphone", Encryption.encryptByPublicKey1(telphone));

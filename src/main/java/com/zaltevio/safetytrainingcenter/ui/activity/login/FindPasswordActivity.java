@@ -166,9 +166,9 @@ public class FindPasswordActivity extends BaseActivity<IFindPasswordAtView.View,
                     showToast("两次输入的密码不一致请重新输入");
                     return;
                 }
-                // The phone is validated trimmed but sent untrimmed. The code is sent as a long,
-                // so "0123" arrives as 123.
-                mPresenter.requestModify(phoneTv.getText().toString(), pwd, newPwd, Long.parseLong(verifyCodeTv.getText().toString().trim()));
+                // The phone is validated trimmed but sent untrimmed. The code is sent as typed,
+                // trimmed, so "0123" stays "0123".
+                mPresenter.requestModify(phoneTv.getText().toString(), pwd, newPwd, verifyCodeTv.getText().toString().trim());
 
                 break;
             case R.id.user_agreement:
