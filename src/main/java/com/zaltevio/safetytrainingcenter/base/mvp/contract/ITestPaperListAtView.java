@@ -8,17 +8,14 @@ import java.util.List;
 
 public interface ITestPaperListAtView {
     interface View extends BaseView {
-        /**
-         * A total still comes back even though the request takes no page size.
-         */
         void getTestPaperListSuccess(List<TestPaperListResult> testPaperListResult, int total);
         void getTestPaperListError(String msg);
     }
 
     public abstract class Presenter extends BasePresenter<ITestPaperListAtView.View> {
         /**
-         * No paging arguments are sent; testPaperName is the only String filter.
+         * testPaperName is the only String filter.
          */
-        public abstract void requestTestPaperList(long courseId, long userId, long organId, String testPaperName, int testPaperType);
+        public abstract void requestTestPaperList(long courseId, long userId, long organId, String testPaperName, int testPaperType, int pageNum, int pageSize);
     }
 }

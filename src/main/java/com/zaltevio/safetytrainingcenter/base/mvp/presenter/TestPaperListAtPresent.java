@@ -14,13 +14,15 @@ import java.util.List;
 
 public class TestPaperListAtPresent extends ITestPaperListAtView.Presenter {
     @Override
-    public void requestTestPaperList(long accountId, long appId, long questionBaseId, String questionBaseName, int type) {
+    public void requestTestPaperList(long accountId, long appId, long questionBaseId, String questionBaseName, int type, int pageNum, int pageSize) {
         HttpParams params = new HttpParams();
         params.put("accountId", accountId);
         params.put("appId", appId);
         params.put("questionBaseId", questionBaseId);
         params.put("questionBaseName", questionBaseName);
         params.put("type", type);
+        params.put("pageNum", pageNum);
+        params.put("pageSize", pageSize);
 
         OkUtil.postRequest("http://app.safety-training.example/api/questionbase/creatPaper", null, null, params, new JsonCallback<ResponseBean<List<TestPaperListResult>>>() {
             @Override

@@ -123,7 +123,7 @@ public class TestPaperListActivity extends BaseActivity<ITestPaperListAtView.Vie
                 // Going back to 1 makes the next success replace the rows instead of appending to
                 // them.
                 pageNum = 1;
-                mPresenter.requestTestPaperList(accountId, appId, questionBankId, questionBankName, questionBankType);
+                mPresenter.requestTestPaperList(accountId, appId, questionBankId, questionBankName, questionBankType, pageNum, pageSize);
             }
         });
 
@@ -131,8 +131,8 @@ public class TestPaperListActivity extends BaseActivity<ITestPaperListAtView.Vie
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 zLoadingDialog.show();
-                // pageNum is left unchanged here, so the success handler appends the result.
-                mPresenter.requestTestPaperList(accountId, appId, questionBankId, questionBankName, questionBankType);
+                // pageNum already names the next page, so the success handler appends the result.
+                mPresenter.requestTestPaperList(accountId, appId, questionBankId, questionBankName, questionBankType, pageNum, pageSize);
             }
         });
     }
@@ -150,7 +150,7 @@ public class TestPaperListActivity extends BaseActivity<ITestPaperListAtView.Vie
 
         zLoadingDialog.show();
         pageNum = 1;
-        mPresenter.requestTestPaperList(accountId, appId, questionBankId, questionBankName,questionBankType);
+        mPresenter.requestTestPaperList(accountId, appId, questionBankId, questionBankName,questionBankType, pageNum, pageSize);
 
 
     }
