@@ -15,6 +15,7 @@ public class TempCollectKnowledgeResult {
     public String getArea() { return area; }
     public void setArea(String area) { this.area = area; }
     public int getCollect() { return collect; }
+    public void setCollect(int collect) { this.collect = collect; }
     public Long getCollectId() { return collectId; }
     public void setCollectId(Long collectId) { this.collectId = collectId; }
     public long getMesId() { return mesId; }

@@ -208,11 +208,12 @@ public class CollectKnowledgeFragment extends BaseFragment<ICollectKnowledgeFrag
             }
 
             // Copies each item into a wrapper with selected set to false, so any earlier selection
-            // is dropped on reload.
+            // is dropped on reload. Every item of this list is collected, so collect is 1.
             for (int i=0;i<knowledgeList.size();i++){
                 TempCollectKnowledgeResult tempListResult = new TempCollectKnowledgeResult();
                 tempListResult.setMesId(knowledgeList.get(i).getMesId());
                 tempListResult.setCollectId(knowledgeList.get(i).getCollectId());
+                tempListResult.setCollect(1);
                 tempListResult.setTitle(knowledgeList.get(i).getTitle());
                 tempListResult.setContent(knowledgeList.get(i).getContent());
                 tempListResult.setPic(knowledgeList.get(i).getPic());
