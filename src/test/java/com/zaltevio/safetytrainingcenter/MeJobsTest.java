@@ -27,6 +27,7 @@ import com.zaltevio.safetytrainingcenter.dialog.MyQuesDialog;
 import com.zaltevio.safetytrainingcenter.tools.DonotClickTwo;
 import com.zaltevio.safetytrainingcenter.tools.WebViewActivityNew;
 import com.zaltevio.safetytrainingcenter.ui.*;
+import com.zaltevio.safetytrainingcenter.ui.activity.me.CertificationActivity;
 import com.zaltevio.safetytrainingcenter.weight.EnlargeImageDialog;
 import com.zaltevio.safetytrainingcenter.wxapi.WXPayEntryActivity;
 
@@ -334,8 +335,8 @@ public class MeJobsTest extends AppTest {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.me_tab);
         shadowOf(Looper.getMainLooper()).idle();
         while (nextStarted(main) != null) { }
-        int[] ids = {R.id.go_my_course1, R.id.my_order1, R.id.my_collection1, R.id.my_share1, R.id.buy_coin1, R.id.go_my_certificate1, R.id.go_my_file1, R.id.onlineq_a1};
-        Class<?>[] screens = {MeCourseActivity.class, MyOrder.class, MyCollection.class, MyShare.class, BuyCoin.class, MyCertificate.class, MyFiles.class, MyQuestionActivity.class};
+        int[] ids = {R.id.go_my_course1, R.id.my_order1, R.id.my_collection1, R.id.my_share1, R.id.buy_coin1, R.id.go_my_certificate1, R.id.go_my_file1, R.id.onlineq_a1, R.id.tv_certification};
+        Class<?>[] screens = {MeCourseActivity.class, MyOrder.class, MyCollection.class, MyShare.class, BuyCoin.class, MyCertificate.class, MyFiles.class, MyQuestionActivity.class, CertificationActivity.class};
         for (int i = 0; i < ids.length; i++) {
             tap(main.findViewById(ids[i]));
             assertEquals(screens[i].getName(), nextStarted(main).getComponent().getClassName());

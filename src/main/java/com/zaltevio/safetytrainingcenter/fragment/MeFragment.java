@@ -34,6 +34,7 @@ import com.zaltevio.safetytrainingcenter.ui.MyShare;
 import com.zaltevio.safetytrainingcenter.ui.PersonalData;
 import com.zaltevio.safetytrainingcenter.ui.ShiftReportingData;
 import com.zaltevio.safetytrainingcenter.ui.SystemNotificationActivity;
+import com.zaltevio.safetytrainingcenter.ui.activity.me.CertificationActivity;
 
 import java.util.List;
 
@@ -256,6 +257,9 @@ public class MeFragment extends BaseFragment<IHomeFragmentAtView.View, HomeFragm
             case R.id.my_info_amend_tv:
             case R.id.my_info_amend_tv1:
                 startActivity(ShiftReportingData.class);
+                break;
+            case R.id.tv_certification:
+                startActivity(CertificationActivity.class);
                 break;
             case R.id.personal_data:
                 // Request code 100 must match the check in onActivityResult, or the avatar and
