@@ -189,6 +189,9 @@ public class Plan365JobsTest extends AppTest {
         assertNotNull(request(API + "obtainVideoQuestionList").field("viewId"));
         waitUntil(() -> shown(quiz).contains("1、进入工地要戴安全帽(5分)（单选题）"));
         tap(row(row(quiz.findViewById(R.id.c365_3_mRecyclerView), 0).findViewById(R.id.itemRecyclerView), 0));
+        answer(API + "saveVideoQuestion", "{\"code\":1,\"msg\":\"保存失败\"}");
+        tap(quiz, R.id.c365_3_tv_submit);
+        waitUntil(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
         answer(API + "saveVideoQuestion", "{\"code\":0,\"msg\":\"提交成功\",\"data\":{\"correctNum\":\"1\",\"totalScore\":\"5\"}}");
         tap(quiz, R.id.c365_3_tv_submit);
         String body = request(API + "saveVideoQuestion").body;

@@ -85,8 +85,8 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
      */
     private int clearPos=-1;
     /**
-     * Set once a submit request is sent. The failure callback resets isFirst but not this flag, so
-     * later taps on this screen only show the repeat-submit toast.
+     * Set once a submit request is sent, so later taps only show the repeat-submit toast. The
+     * failure callback clears it, so a refused save can be sent again.
      */
     private Boolean isSumbit = false;
 
@@ -229,6 +229,7 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
     @Override
     public void saveCourseQuestionFailed(String msg) {
         isFirst = true;
+        isSumbit = false;
         showToast(msg);
     }
     public void initAdapter() {
@@ -516,7 +517,7 @@ public class C365_3AnswerActivity extends BasicActivity<C365_3AnswerView.View, C
             e.printStackTrace();
         }
         mPresenter.saveCourseQuestion(GsonUtil.GsonString(httpParamsBean));
-        // This is set after the call is made, so a second tap is refused whatever the response is.
+        // This is set after the call is made, so a second tap is refused until a failure clears it.
         isSumbit = true;
     }
 
