@@ -28,7 +28,7 @@ public interface ICoursesDetailsAtView {
          */
         void saveLearningProgressSuccess(String publicCoursesDetails,int currentProgress);
 
-        void saveLearningProgressError(String message);
+        void saveLearningProgressError(String message, int type);
         void collectSuccess(String collectSuccess);
         void collectError(String collectError);
         // 在线视频考勤

@@ -75,8 +75,13 @@ public class CoursesDetailsAtPresent extends ICoursesDetailsAtView.Presenter {
                 if (mView != null) {
                     if (response.body().errcode == 0) {
                         mView.saveLearningProgressSuccess(response.body().errmsg,type);
-                    } else mView.saveLearningProgressError(response.body().errmsg);
+                    } else mView.saveLearningProgressError(response.body().errmsg, type);
                 }
+            }
+
+            @Override
+            public void onError(Response<ResponseBean<String>> response) {
+                if (mView != null) mView.saveLearningProgressError("学习进度保存失败", type);
             }
         });
     }

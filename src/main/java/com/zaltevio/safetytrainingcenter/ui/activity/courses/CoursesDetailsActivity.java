@@ -166,7 +166,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
                 }
 
                 // Leaving while the current video is unfinished first saves its position with type
-                // 2. Finishing is left to saveLearningProgressSuccess.
+                // 2. Finishing is left to the save's success or error callback.
                 if (currentCourseVideoBean != null) {
                     if (currentCourseVideoBean.getViewOver() == 0) {
                         VideoProgressBean videoProgressBean = new VideoProgressBean();
@@ -812,7 +812,7 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
             return;
         }
         // Same as the title bar back button. An unfinished video is saved with type 2 and closes
-        // only after the save succeeds.
+        // once the save answers.
         if (currentCourseVideoBean != null) {
             if (currentCourseVideoBean.getViewOver() == 0) {
                 VideoProgressBean videoProgressBean = new VideoProgressBean();
@@ -1058,13 +1058,18 @@ public class CoursesDetailsActivity extends BaseActivity<ICoursesDetailsAtView.V
     }
 
     @Override
-    public void saveLearningProgressError(String msg) {
+    public void saveLearningProgressError(String msg, int type) {
+        showToast(msg);
+        // A failed save on leaving still closes the screen.
+        if (type == 2) {
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 
     /**
      * type 0 is a plain save. Type 1 is a finished video: its selected row is marked viewed. Type
-     * 2 is a save on leaving, and the screen closes only here. After a failed save the screen
-     * stays open, because the error callback does nothing.
+     * 2 is a save on leaving, and the screen closes here or in saveLearningProgressError.
      */
     @Override
     public void saveLearningProgressSuccess(String msg, int type) {

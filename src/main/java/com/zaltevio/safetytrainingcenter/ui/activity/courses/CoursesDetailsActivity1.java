@@ -429,7 +429,7 @@ public class CoursesDetailsActivity1 extends BaseActivity<ICoursesDetailsAtView.
     }
 
     @Override
-    public void saveLearningProgressError(String msg) {
+    public void saveLearningProgressError(String msg, int type) {
     }
 
 
