@@ -269,6 +269,19 @@ public class QuestionBankJobsTest extends AppTest {
         assertEquals("e9", wrong.getStringExtra("examId"));
     }
 
+    @Test
+    public void job22_wrongBookShowsTheSavedMultipleChoice() {
+        loggedIn();
+        String q = practiceQ("11", "多选一", 2, "AB").replace("\"isCorrect\":0", "\"isCorrect\":2,\"userChoice\":\"AC\"")
+                .replace("}]}", "},{\"option\":\"C\",\"content\":\"看情况\"}]}");
+        answer("/api/index/apiSafeQuestionBankIndex/obtainQuestionBaseErrorQuestionList", OK + "{\"errorQuestionList\":[" + q + "]}}");
+        TestModelPraticeNewActivity book = start(TestModelPraticeNewActivity.class, new Intent().putExtra("testType", 3).putExtra("pos", "0").putExtra("questionBaseId", "b1"));
+        waitUntil(() -> shown(book).contains("1、多选一"));
+        ListView lv = page(book, "1、多选一").findViewById(R.id.lv_options);
+        assertEquals("the saved wrong pick C is marked", book.getResources().getColor(R.color.red),
+                ((TextView) lv.getChildAt(2).findViewById(R.id.tv_option_new)).getCurrentTextColor());
+    }
+
     private HumanResourcesAndSocialSecurityDepartment hrScreen() {
         loggedIn();
         SPUtils.getInstance().put("isCer", "1");

@@ -243,14 +243,14 @@ public class QuestionItemNewFragment extends Fragment {
 
         int questionType = questionBean.getQuestionType();
         if (questionType == 2) {//多选题
-            if (type == 3 && type == 33) {
+            if (type == 3 || type == 33) {
                 look_answ.setVisibility(View.GONE);
                 questionBean.setFlag(true);
                 questionBean.setFlagMul(true);
                 questionBean.setUserSelectOptionb(questionBean.getUserSelectOptiona());
                 adapter.notifyDataSetChanged();
             } else {
-                // The check button is offered for multiple-choice questions except in type 3.
+                // The other types offer the check button for multiple-choice questions.
                 look_answ.setVisibility(View.VISIBLE);
                 if (type == 3) {
                     look_answ.setVisibility(View.GONE);
