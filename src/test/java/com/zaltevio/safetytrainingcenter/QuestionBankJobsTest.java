@@ -41,7 +41,9 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -270,16 +272,19 @@ public class QuestionBankJobsTest extends AppTest {
     }
 
     @Test
-    public void job22_wrongBookShowsTheSavedMultipleChoice() {
+    public void job22_wrongBookShowsTheSavedMultipleChoiceAndSurvivesRotation() {
         loggedIn();
         String q = practiceQ("11", "多选一", 2, "AB").replace("\"isCorrect\":0", "\"isCorrect\":2,\"userChoice\":\"AC\"")
                 .replace("}]}", "},{\"option\":\"C\",\"content\":\"看情况\"}]}");
         answer("/api/index/apiSafeQuestionBankIndex/obtainQuestionBaseErrorQuestionList", OK + "{\"errorQuestionList\":[" + q + "]}}");
-        TestModelPraticeNewActivity book = start(TestModelPraticeNewActivity.class, new Intent().putExtra("testType", 3).putExtra("pos", "0").putExtra("questionBaseId", "b1"));
-        waitUntil(() -> shown(book).contains("1、多选一"));
-        ListView lv = page(book, "1、多选一").findViewById(R.id.lv_options);
-        assertEquals("the saved wrong pick C is marked", book.getResources().getColor(R.color.red),
+        ActivityController<TestModelPraticeNewActivity> book = Robolectric.buildActivity(TestModelPraticeNewActivity.class,
+                new Intent().putExtra("testType", 3).putExtra("pos", "0").putExtra("questionBaseId", "b1")).setup();
+        waitUntil(() -> shown(book.get()).contains("1、多选一"));
+        ListView lv = page(book.get(), "1、多选一").findViewById(R.id.lv_options);
+        assertEquals("the saved wrong pick C is marked", book.get().getResources().getColor(R.color.red),
                 ((TextView) lv.getChildAt(2).findViewById(R.id.tv_option_new)).getCurrentTextColor());
+        book.recreate();
+        waitUntil(() -> shown(book.get()).contains("1、多选一"));
     }
 
     private HumanResourcesAndSocialSecurityDepartment hrScreen() {

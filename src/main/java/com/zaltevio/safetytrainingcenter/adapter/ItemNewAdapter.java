@@ -1,5 +1,7 @@
 package com.zaltevio.safetytrainingcenter.adapter;
 
+import android.os.Parcelable;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -24,6 +26,15 @@ public class ItemNewAdapter extends FragmentStatePagerAdapter {
             return new QuestionItemNewFragment(position);
         }
         return new ScantronItemNewFragment();
+    }
+
+    /**
+     * Nothing is kept for re-creation, so the pager takes no re-created page back: the activity
+     * loads questionlist again and the pages are built from it.
+     */
+    @Override
+    public Parcelable saveState() {
+        return null;
     }
 
     @Override

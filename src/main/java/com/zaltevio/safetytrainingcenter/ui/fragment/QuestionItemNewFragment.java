@@ -57,6 +57,13 @@ public class QuestionItemNewFragment extends Fragment {
     LocalBroadcastManager mLocalBroadcastManager;
 
     /**
+     * For the system, which re-creates the pages after a rotation or process restore. Such a page
+     * has no question: the activity empties questionlist, loads it again and builds new pages.
+     */
+    public QuestionItemNewFragment() {
+    }
+
+    /**
      * The question is taken from the shared static list when the fragment is built, so index must
      * lie within questionlist. The bean is the list's own element, so grading results and
      * selections written to it are visible to everything else reading questionlist.
@@ -69,6 +76,9 @@ public class QuestionItemNewFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (questionBean == null) {
+            return null;
+        }
         // 初始化LocalBroadcastManager
         mLocalBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         View view = inflater.inflate(R.layout.pager_item, container, false);
