@@ -472,6 +472,23 @@ public class EnterpriseJobsTest extends AppTest {
     }
 
     @Test
+    public void job41_challengeTakesAMultipleChoiceKeyInAnyOrder() {
+        loggedIn();
+        AnswerChallenge hub = start(AnswerChallenge.class, new Intent());
+        click(hub.findViewById(R.id.challenge_answer));
+        Intent d = started(hub, DailyAnswer.class);
+        String q = "{\"questionId\":\"%d\",\"questionBaseId\":\"3\",\"name\":\"%s\",\"questionType\":\"%s\",\"answer\":\"%s\"," + OPTS + "}";
+        answer("/api/enterprise/apiEnterpriseAnswerChallenge/stratChallenge", ok("{\"apiQuestionEntList\":[" + String.format(q, 31, "哪些说法成立", "2", "BA") + "," + String.format(q, 32, "可以带电作业吗", "3", "B") + "]}"));
+        DailyAnswer paper = start(DailyAnswer.class, d);
+        FlipperLayout pages = paper.findViewById(R.id.container);
+        click(pages.getChildAt(1).findViewById(R.id.optiona_layout));
+        click(pages.getChildAt(1).findViewById(R.id.optionb_layout));
+        click(paper.findViewById(R.id.next_question_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("AB against key BA goes on", "2/2", ((TextView) paper.findViewById(R.id.current_number_tv)).getText().toString());
+    }
+
+    @Test
     public void job42_pointsRankingAndRules() {
         loggedIn();
         answer(ENT, ENT_DATA);

@@ -2522,9 +2522,9 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
         Boolean answerC = false;
         Boolean answerD = false;
         if (bean.getUserSelectOptiona() != null && bean.getUserSelectOptiona().length() == bean.getAnswer().length()) {
-            // The key must be non-null and written in one of the alphabetical A–D forms listed
-            // below. Any other key matches no branch and returns false: one containing E (e.g.
-            // "ABE" or "ABCE") or an unsorted one such as "CA".
+            // The key must be non-null. The alphabetical A–D forms listed below have branches of
+            // their own. A key they do not pass is checked once more letter by letter after them,
+            // which covers one containing E (e.g. "ABE" or "ABCE") or an unsorted one such as "CA".
             if (bean.getAnswer().length() == 4) {
                 answerA = (bean.getAnswer().contains("A") && bean.getUserSelectOptiona().contains("A"));
                 answerB = (bean.getAnswer().contains("B") && bean.getUserSelectOptiona().contains("B"));
@@ -2619,6 +2619,14 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                 } else if (bean.getAnswer().equals("D")) {
                     if (bean.getUserSelectOptiona().contains("D")) {
                         flag = true;
+                    }
+                }
+            }
+            if (!flag) {
+                flag = true;
+                for (char c : bean.getAnswer().toCharArray()) {
+                    if (bean.getUserSelectOptiona().indexOf(c) < 0) {
+                        flag = false;
                     }
                 }
             }
