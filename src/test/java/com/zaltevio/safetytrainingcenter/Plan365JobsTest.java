@@ -93,6 +93,16 @@ public class Plan365JobsTest extends AppTest {
     }
 
     @Test
+    public void wrongQuestionTakesAMultipleChoiceKeyInAnyOrder() throws Exception {
+        CTGGDialog dlg = start(CTGGDialog.class, new Intent().putExtra("bean", "{\"name\":\"灭火前要做什么\",\"questionType\":2,\"answer\":\"BA\","
+                + "\"optionList\":[{\"option\":\"A\",\"content\":\"断电\"},{\"option\":\"B\",\"content\":\"报警\"}]}"));
+        tap(row(dlg.findViewById(R.id.ctgg_rey), 0).findViewById(R.id.ctgg_option_new));
+        tap(row(dlg.findViewById(R.id.ctgg_rey), 1).findViewById(R.id.ctgg_option_new));
+        tap(dlg, R.id.ctgg_btn);
+        assertTrue(shown(dlg), shown(dlg).contains("回答正确，正确答案为：BA"));
+    }
+
+    @Test
     public void realNameAndPlanGatesKeepTheCalendarClosed() throws Exception {
         loggedIn();
         answer(API + "getEntPicture", "{\"code\":0,\"plan\":false,\"data\":{\"deptName\":\"焊接车间\"}}");

@@ -183,10 +183,11 @@ public class CTGGDialog extends Activity {
 
 
     /**
-     * Returns true only when the user's letters match the answer's letters in any order. The
-     * answer must be one of the A–D spellings listed below, in alphabetical order; any other
-     * answer, including an empty one, gives false. Example: answer "AC" with choice "CA" gives
-     * true, and choice "ACD" gives false.
+     * Returns true only when the user's letters match the answer's letters in any order. The A–D
+     * spellings listed below, in alphabetical order, have branches of their own; any other answer
+     * (one with E, or out of order such as "CA") is checked letter by letter after them. An empty
+     * answer gives false. Example: answer "AC" with choice "CA" gives true, and choice "ACD" gives
+     * false.
      */
     public Boolean mulAnswerTool(AnswerInfoBean1 answerInfoBean) {
 
@@ -300,6 +301,14 @@ public class CTGGDialog extends Activity {
             } else if (answerInfoBean.getAnswer().equals("D")) {
                 if (answerInfoBean.getUserSelectOptiona().contains("D")) {
                     ret = true;
+                }
+            }
+        }
+        if (!ret && answerInfoBean.getUserSelectOptiona() != null && answerInfoBean.getUserSelectOptiona().length() == answerInfoBean.getAnswer().length()) {
+            ret = !answerInfoBean.getAnswer().isEmpty();
+            for (char c : answerInfoBean.getAnswer().toCharArray()) {
+                if (answerInfoBean.getUserSelectOptiona().indexOf(c) < 0) {
+                    ret = false;
                 }
             }
         }
