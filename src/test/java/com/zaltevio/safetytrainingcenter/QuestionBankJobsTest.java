@@ -244,6 +244,14 @@ public class QuestionBankJobsTest extends AppTest {
         Intent multi = nextStarted(special);
         assertEquals(2, multi.getIntExtra("questionType", 0));
         assertEquals(1, multi.getIntExtra("testType", 0));
+        answer("/api/index/apiSafeQuestionBankIndex/obtainQuestionBaseSpecialPracticeQuestionList", OK + "{\"specialPracticeQuestionList\":[" + practiceQ("11", "多选一", 2, "BA") + "]}}");
+        TestModelPraticeNewActivity practice = start(TestModelPraticeNewActivity.class, multi);
+        waitUntil(() -> shown(practice).contains("1、多选一"));
+        View page = page(practice, "1、多选一");
+        pick(page, 0);
+        pick(page, 1);
+        tap(page.findViewById(R.id.look_answ));
+        assertTrue("AB against key BA", texts(page).contains("回答正确"));
 
         TitleSearch search = start(TitleSearch.class, new Intent().putExtra("pos", "0").putExtra("questionBaseId", "b1"));
         tap(search.findViewById(R.id.search_tv_new));

@@ -300,8 +300,10 @@ public class QuestionItemNewFragment extends Fragment {
                     // it holds B and D.
                     if (questionBean.getUserSelectOptionb() != null) {
                         if (questionBean.getUserSelectOptionb().length() == questionBean.getAnswer().length()) {
-                            // A four-letter answer needs A, B, C and D all present in the
-                            // selection.
+                            // Answers spelled in order from A–D have branches of their own; one
+                            // they do not pass (with E, or out of order such as "CA") is checked
+                            // letter by letter after them. A four-letter answer here needs A, B, C
+                            // and D all present in the selection.
                             if (questionBean.getAnswer().length() == 4) {
                                 if (questionBean.getAnswer().contains("A")) {
                                     if (questionBean.getUserSelectOptionb().contains("A")) {
@@ -506,6 +508,14 @@ public class QuestionItemNewFragment extends Fragment {
                                 } else if (questionBean.getAnswer().equals("D")) {
                                     if (questionBean.getUserSelectOptionb().contains("D")) {
                                         result05 = true;
+                                    }
+                                }
+                            }
+                            if (!result05) {
+                                result05 = true;
+                                for (char c : questionBean.getAnswer().toCharArray()) {
+                                    if (questionBean.getUserSelectOptionb().indexOf(c) < 0) {
+                                        result05 = false;
                                     }
                                 }
                             }
