@@ -2365,9 +2365,9 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                     //选择了三项
                 } else if (answerInfoBean.getAnswer().length() == 3) {
                     // Two-letter keys and the listed three-letter keys are matched with equals
-                    // against alphabetical spellings, so keys are expected in that form ("AB",
-                    // not "BA"). Other three-letter keys are checked letter by letter. Four-letter
-                    // keys are checked against A, B, C and D only.
+                    // against alphabetical spellings, and four-letter keys are checked against A,
+                    // B, C and D. Other three-letter keys are checked letter by letter here, and a
+                    // key its branch does not pass ("BA", or one with E) once more after them.
                     if (answerInfoBean.getAnswer().equals("ABC")) {
                         Boolean bA = answerInfoBean.getAnswer().contains("A") && answerInfoBean.getUserSelectOptiona().contains("A") ? true : false;
                         Boolean bB = answerInfoBean.getAnswer().contains("B") && answerInfoBean.getUserSelectOptiona().contains("B") ? true : false;
@@ -2449,6 +2449,14 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                         flag = true;
                     } else if (answerInfoBean.getAnswer().equals("D") && answerInfoBean.getUserSelectOptiona().contains("D")) {
                         flag = true;
+                    }
+                }
+                if (!flag) {
+                    flag = true;
+                    for (char c : answerInfoBean.getAnswer().toCharArray()) {
+                        if (answerInfoBean.getUserSelectOptiona().indexOf(c) < 0) {
+                            flag = false;
+                        }
                     }
                 }
             }
