@@ -19,6 +19,7 @@ import com.zaltevio.safetytrainingcenter.R;
 import com.zaltevio.safetytrainingcenter.adapter.CTGGAdapter;
 import com.zaltevio.safetytrainingcenter.model.AnswerInfoBean1;
 import com.zaltevio.safetytrainingcenter.model.TestModelPraticeBean;
+import com.zaltevio.safetytrainingcenter.tools.PeiXu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,7 +186,7 @@ public class CTGGDialog extends Activity {
     /**
      * Returns true only when the user's letters match the answer's letters in any order. The A–D
      * spellings listed below, in alphabetical order, have branches of their own; any other answer
-     * (one with E, or out of order such as "CA") is checked letter by letter after them. An empty
+     * (one with E, or out of order such as "CA") is compared with both sorted after them. An empty
      * answer gives false. Example: answer "AC" with choice "CA" gives true, and choice "ACD" gives
      * false.
      */
@@ -304,13 +305,8 @@ public class CTGGDialog extends Activity {
                 }
             }
         }
-        if (!ret && answerInfoBean.getUserSelectOptiona() != null && answerInfoBean.getUserSelectOptiona().length() == answerInfoBean.getAnswer().length()) {
-            ret = !answerInfoBean.getAnswer().isEmpty();
-            for (char c : answerInfoBean.getAnswer().toCharArray()) {
-                if (answerInfoBean.getUserSelectOptiona().indexOf(c) < 0) {
-                    ret = false;
-                }
-            }
+        if (!ret && !answerInfoBean.getAnswer().isEmpty()) {
+            ret = PeiXu.PX(answerInfoBean.getAnswer()).equals(PeiXu.PX(answerInfoBean.getUserSelectOptiona()));
         }
 
 

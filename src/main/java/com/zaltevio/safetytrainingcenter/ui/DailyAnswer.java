@@ -2523,7 +2523,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
         Boolean answerD = false;
         if (bean.getUserSelectOptiona() != null && bean.getUserSelectOptiona().length() == bean.getAnswer().length()) {
             // The key must be non-null. The alphabetical A–D forms listed below have branches of
-            // their own. A key they do not pass is checked once more letter by letter after them,
+            // their own. A key they do not pass is compared once more with both sorted after them,
             // which covers one containing E (e.g. "ABE" or "ABCE") or an unsorted one such as "CA".
             if (bean.getAnswer().length() == 4) {
                 answerA = (bean.getAnswer().contains("A") && bean.getUserSelectOptiona().contains("A"));
@@ -2623,12 +2623,7 @@ public class DailyAnswer extends BasicActivity<IAnswerAtView.View, AnswerAtPrese
                 }
             }
             if (!flag) {
-                flag = true;
-                for (char c : bean.getAnswer().toCharArray()) {
-                    if (bean.getUserSelectOptiona().indexOf(c) < 0) {
-                        flag = false;
-                    }
-                }
+                flag = PeiXu.PX(bean.getAnswer()).equals(PeiXu.PX(bean.getUserSelectOptiona()));
             }
         }
         return flag;

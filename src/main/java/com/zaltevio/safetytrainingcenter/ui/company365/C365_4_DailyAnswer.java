@@ -2366,7 +2366,7 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                 } else if (answerInfoBean.getAnswer().length() == 3) {
                     // Two-letter keys and the listed three-letter keys are matched with equals
                     // against alphabetical spellings, and four-letter keys are checked against A,
-                    // B, C and D. Other three-letter keys are checked letter by letter here, and a
+                    // B, C and D. Other three-letter keys are compared with both sorted here, and a
                     // key its branch does not pass ("BA", or one with E) once more after them.
                     if (answerInfoBean.getAnswer().equals("ABC")) {
                         Boolean bA = answerInfoBean.getAnswer().contains("A") && answerInfoBean.getUserSelectOptiona().contains("A") ? true : false;
@@ -2391,12 +2391,7 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                             flag = true;
                         }
                     } else {
-                        flag = true;
-                        for (char c : answerInfoBean.getAnswer().toCharArray()) {
-                            if (answerInfoBean.getUserSelectOptiona().indexOf(c) < 0) {
-                                flag = false;
-                            }
-                        }
+                        flag = PeiXu.PX(answerInfoBean.getAnswer()).equals(PeiXu.PX(answerInfoBean.getUserSelectOptiona()));
                     }
                     //选择了两项
                 } else if (answerInfoBean.getAnswer().length() == 2) {
@@ -2452,12 +2447,7 @@ public class C365_4_DailyAnswer extends BasicActivity<IC365_4_AtView.View, C365_
                     }
                 }
                 if (!flag) {
-                    flag = true;
-                    for (char c : answerInfoBean.getAnswer().toCharArray()) {
-                        if (answerInfoBean.getUserSelectOptiona().indexOf(c) < 0) {
-                            flag = false;
-                        }
-                    }
+                    flag = PeiXu.PX(answerInfoBean.getAnswer()).equals(PeiXu.PX(answerInfoBean.getUserSelectOptiona()));
                 }
             }
         }

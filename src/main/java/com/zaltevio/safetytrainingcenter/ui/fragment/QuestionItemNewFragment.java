@@ -301,8 +301,8 @@ public class QuestionItemNewFragment extends Fragment {
                     if (questionBean.getUserSelectOptionb() != null) {
                         if (questionBean.getUserSelectOptionb().length() == questionBean.getAnswer().length()) {
                             // Answers spelled in order from A–D have branches of their own; one
-                            // they do not pass (with E, or out of order such as "CA") is checked
-                            // letter by letter after them. A four-letter answer here needs A, B, C
+                            // they do not pass (with E, or out of order such as "CA") is
+                            // compared with both sorted after them. A four-letter answer here needs A, B, C
                             // and D all present in the selection.
                             if (questionBean.getAnswer().length() == 4) {
                                 if (questionBean.getAnswer().contains("A")) {
@@ -512,12 +512,7 @@ public class QuestionItemNewFragment extends Fragment {
                                 }
                             }
                             if (!result05) {
-                                result05 = true;
-                                for (char c : questionBean.getAnswer().toCharArray()) {
-                                    if (questionBean.getUserSelectOptionb().indexOf(c) < 0) {
-                                        result05 = false;
-                                    }
-                                }
+                                result05 = PeiXu.PX(questionBean.getAnswer()).equals(PeiXu.PX(questionBean.getUserSelectOptionb()));
                             }
                         }
                     }
